@@ -1,0 +1,148 @@
+package adapter.gdt.interstitial;
+
+import android.app.Activity;
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
+import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
+import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+
+import bidding.BidLossReason;
+
+/**
+ * @description: 插屏相关回调桥接器
+ */
+
+public final class InterstitialBridge extends AdnAdapterBaseFunction implements Bridge {
+
+    /**
+     * Set to null by action 40011, so every action checks it before use.
+     */
+    public UnifiedInterstitialAD ad;
+    /**
+     * Stays null until action 40009 registers it; the listeners skip events while it is null.
+     */
+    public Function<SparseArray<Object>, Object> callback;
+
+    @Override
+    public SparseArray<Object> get() {
+        // Returns null; this bridge exposes no values of its own.
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return null;
+    }
+
+    public InterstitialBridge(UnifiedInterstitialAD ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public <T> T call(int type, ValueSet valueSet, Class<T> returnType) {
+        // Converts the value set into the same sparse array form that applyFunction reads.
+        return applyFunction(type, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
+    }
+
+    // Dispatches mediation action codes to the wrapped interstitial ad.
+    @Override
+    public <T> T applyFunction(int type, SparseArray<Object> values, Class<T> returnType) {
+
+        if (type == 40003) {
+            // When the ad has been destroyed, returns -1 so callers can tell "no ad" apart from a
+            // real price.
+            int b = ad != null ? ad.getECPM() : -1;
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) Integer.valueOf(b);
+        } else if (type == 40004) {
+            String a = ad != null ? ad.getECPMLevel() : "";
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) a;
+        } else if (type == 40021) {
+            // Returns 0 once the ad has been destroyed.
+            int adPatternType = ad != null ? ad.getAdPatternType() : 0;
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) Integer.valueOf(adPatternType);
+        } else if (type == 40022) {
+            cn.thinkingdata.analytics.autotrack.b.c();
+            if (ad != null) {
+                // The listeners hold this bridge and read its callback when an event fires. So
+                // events still reach a callback registered after this point.
+                ad.setMediaListener(new InterstitialVideoListener(this));
+            }
+        } else if (type == 40023) {
+            cn.thinkingdata.analytics.autotrack.b.c();
+            if (ad != null) {
+                ad.setRewardListener(new InterstitialRewardListener(this));
+            }
+        } else if (type == 40008) {
+            // A missing or wrongly typed activity gives null, and then nothing is shown.
+            Activity activity = MediationValueUtil.objectValue(values.get(50008)
+                    , Activity.class, null);
+            if (ad != null && activity != null) {
+                activity.toString();
+                cn.thinkingdata.analytics.autotrack.b.c();
+                ad.showFullScreenAD(activity);
+            }
+        } else if (type == 40009) {
+            Object callbackRef = MediationValueUtil.objectValue(values.get(50009),
+                    Object.class, null);
+            // Replaces any earlier callback; later events go only to the new one.
+            this.callback = AdnAdapterBridgeWrapper.covertToFunction(callbackRef);
+        } else if (type == 40010) {
+            Boolean returnVo = ad != null ? ad.isValid() : false;
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) returnVo;
+        } else if (type == 40011) {
+            cn.thinkingdata.analytics.autotrack.b.c();
+            if (ad != null) {
+                ad.destroy();
+                // Clearing the reference makes later actions return their defaults and stops a
+                // second destroy.
+                ad = null;
+            }
+        } else if (type == 40012) {
+            // True only once the ad is gone, which is the reverse of action 40010.
+            boolean nativeAdValid = ad == null ? true : false;
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) Boolean.valueOf(nativeAdValid);
+        } else if (type == 40013) {
+            // Defaults to 0 when no price is passed under key 50007.
+            int ecpm = MediationValueUtil.objectValue(values.get(50007),
+                    Integer.class, 0);
+            cn.thinkingdata.analytics.autotrack.b.c();
+            if (ad != null) {
+                ad.sendWinNotification(ecpm);
+            }
+        } else if (type == 40014) {
+            Map<String, Object> reason = MediationValueUtil.objectValue(values.get(50010),
+                    Map.class, null);
+            Objects.toString(reason);
+            cn.thinkingdata.analytics.autotrack.b.c();
+            if (reason != null && ad != null) {
+                int bidReason = BidLossReason.toReasonCode(reason.get("bidding_lose_reason"));
+                // The loss is reported only when the reason maps to a code above 0; otherwise
+                // nothing is sent.
+                if (bidReason > 0) {
+                    ad.sendLossNotification(0, bidReason, null);
+                }
+            }
+        } else if (type == 40015) {
+            // Returns null once the ad has been destroyed.
+            Map<String, Object> extra = ad != null ? (Map<String, Object>) ad.getExtraInfo() : null;
+            Objects.toString(extra);
+            cn.thinkingdata.analytics.autotrack.b.c();
+            return (T) extra;
+        }
+        return (T) null;
+    }
+}

@@ -1,0 +1,94 @@
+package app.dranemex.listener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.welsalia.kjzl.appdirect.activity.DraneMexActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.dfqin.grantor.PermissionActivity;
+import com.github.dfqin.grantor.PermissionListener;
+import com.github.dfqin.grantor.PermissionsUtil;
+
+import java.io.Serializable;
+
+import listener.ItemClickListener;
+import constants.PermissionConstants;
+
+/**
+ * Fixed tool grid: position 0 dialer, 1 messaging, 2 camera, any other position opens a web page.
+ */
+public final class ToolItemClickListener implements ItemClickListener {
+   public final DraneMexActivity activity;
+
+   public ToolItemClickListener(DraneMexActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+      Context context;
+      Intent intent;
+      if (position == 0) {
+         // DIAL only opens the dialer, so no call permission is needed.
+         intent = new Intent("android.intent.action.DIAL");
+         context = this.activity;
+         context.startActivity(intent);
+      } else if (position == 1) {
+         intent = new Intent("android.intent.action.VIEW");
+         // MIME type that picks the SMS app. Without a data Uri, the type alone selects the
+         // handler.
+         intent.setType("vnd.android-dir/mms-sms");
+         context = this.activity;
+         context.startActivity(intent);
+      } else if (position == 2) {
+         context = this.activity;
+         // Callback for the permission flow: a() runs when the permission is refused, b() when it
+         // is granted.
+         final PermissionListener permissionListener = new PermissionListener() {
+            // permission denied
+            @Override
+            public final void a() {
+               Toast.makeText(ToolItemClickListener.this.activity, "请同意相关权限，否则无法正常使用该功能!~", 1).show();
+            }
+
+            // permission granted
+            @Override
+            public final void b() {
+               Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+               ToolItemClickListener.this.activity.startActivity(captureIntent);
+            }
+         };
+         String[] permissions = PermissionConstants.CAMERA_PERMISSIONS;
+         if (PermissionsUtil.hasPermission(context, permissions)) {
+            // If the permission is already held, the camera opens directly with no extra activity.
+            permissionListener.b();
+         } else {
+            // PermissionActivity finds the listener again by this key
+            String key = String.valueOf(System.currentTimeMillis());
+            PermissionsUtil.listenerMap.put(key, permissionListener);
+            Intent permissionIntent = new Intent(context, PermissionActivity.class);
+            permissionIntent.putExtra("permission", permissions);
+            permissionIntent.putExtra("key", key);
+            // No rationale dialog, so the tip is left null.
+            permissionIntent.putExtra("showTip", false);
+            permissionIntent.putExtra("tip", (Serializable) null);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the start work from any Context, not
+            // only an Activity.
+            permissionIntent.addFlags(268435456);
+            context.startActivity(permissionIntent);
+         }
+      } else {
+         // Fallback for every position above 2, including out-of-range ones.
+         intent = new Intent();
+         intent.setAction("android.intent.action.VIEW");
+         Uri uri = Uri.parse("http://www.baidu.com");
+         intent.setData(uri);
+         context = this.activity;
+         context.startActivity(intent);
+      }
+
+   }
+}

@@ -1,0 +1,67 @@
+package app.listener
+
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.view.View
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconHiddenBinding
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.IconRestoreRunnable
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment
+import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.rainy.dialog.CommonDialog
+import toast.ToastHelper
+
+class IconRestoreClickListener(
+    val kind: Int,
+    val owner: Any?,
+    val holder: Any?,
+    val payload: Any?,
+) : View.OnClickListener {
+    /**
+     * Kind 0 treats owner as the adapter; any other kind treats it as the fragment.
+     */
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> {
+                val it: BaseViewHolder = holder as BaseViewHolder
+                (owner as BaseAdapter).itemClickListener()?.onItemClick(
+                    it.binding.root,
+                    v!!,
+                    payload,
+                    it.adapterPosition
+                )
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            else -> {
+                val fragment: Vest2IconHiddenFragment = owner as Vest2IconHiddenFragment
+                val commonDialog: CommonDialog = holder as CommonDialog
+                val mDialog: Dialog? = payload as Dialog?
+                fragment.viewModel.disableComponent(fragment.viewModel.hiddenComponentName)
+                val viewModel = fragment.viewModel
+                val name = ComponentName(commonDialog.requireContext(),"com.njclx.hidecalculator.module.splash.Vest2SplashActivity")
+                viewModel.appContext().packageManager.setComponentEnabledSetting(
+                    name,
+                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+                // An empty status records that the icon is no longer hidden.
+                SpUtils.put(commonDialog.requireContext(), "icon_status", "")
+                val binding: FragmentVest2IconHiddenBinding = fragment.binding as FragmentVest2IconHiddenBinding
+                binding.iconImgStatus.setImageResource(2131231280)
+                ToastHelper.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
+                // payload must be non-null here or this throws.
+                mDialog!!.dismiss()
+                // The restore runnable runs after a 2000 ms delay on the current thread's looper.
+                Handler().postDelayed(
+                    IconRestoreRunnable(),
+                    2000
+                )
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+    }
+}

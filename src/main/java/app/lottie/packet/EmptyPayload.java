@@ -1,0 +1,11 @@
+package app.lottie.packet;
+
+public final class EmptyPayload extends PacketPayload {
+   @Override
+   public final void fill() {
+      // Type 2, with zero length and no data bytes.
+      this.data = new byte[0];
+      this.length = (byte)0;
+      this.type = (byte)2;
+   }
+}

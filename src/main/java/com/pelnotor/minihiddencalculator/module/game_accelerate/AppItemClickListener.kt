@@ -1,0 +1,72 @@
+package com.pelnotor.minihiddencalculator.module.game_accelerate
+
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.util.ActivityNavigator
+import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
+import com.rainy.dialog.commonDialog
+import app.listener.OnItemClickListener
+import toast.ToastHelper
+
+class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClickListener {
+
+    override fun onItemClick(view: View, v: View, data: Any?, position: Int) {
+        val info = data as NewAppInfo
+        // A position equal to the list size is the slot after the last app, so taps on it are
+        // ignored.
+        val DEFAULT_STATE = fragment.viewModel.appList.value?.toList()?.size ?: 0
+
+        if (position != DEFAULT_STATE) {
+            if (v.id == R.id.ivDel) {
+                commonDialog {
+                    k(false)
+                    l(0.7f)
+                    q(R.layout.dialog_delete_app_layout) { contentView, dialog ->
+                        val btnNegative: TextView = contentView.findViewById(R.id.btn_negative)
+                        btnNegative.setOnClickListener {
+                            dialog?.dismiss()
+                        }
+
+                        val btnPositive: TextView = contentView.findViewById(R.id.btn_positive)
+                        btnPositive.setOnClickListener {
+                            //加载数组进行处理
+                            val list = ArrayList<NewAppInfo>()
+                            // Works on a copy so that a new list is assigned to appList below,
+                            // rather than the current value being changed in place.
+                            list.addAll(fragment.viewModel.appList.value ?: listOf())
+                            val iterator = list.iterator()
+                            while (iterator.hasNext()) {
+                                val next = iterator.next()
+                                // Every entry with the same package name is removed, not only the
+                                // tapped one.
+                                if (next.packageName == info.packageName) {
+                                    iterator.remove()
+                                }
+                            }
+                            // Positions move after a removal, so the stored long-press index would
+                            // point at the wrong row.
+                            fragment.viewModel.selectedIndex = null
+                            fragment.viewModel.appList.value = list.toList()
+                            fragment.refreshAppList()
+                            ToastHelper.showFragmentToast(this@commonDialog, "删除成功！")
+                            //隐藏删除icon
+                            view.findViewById<View>(R.id.ivDel).visibility = View.GONE
+                            dialog!!.dismiss()
+                        }
+                    }
+                }.o(fragment)
+            } else {
+                //隐藏删除icon
+                view.findViewById<View>(R.id.ivDel).visibility = View.GONE
+                //进行跳转显示
+                if (info.packageName != null) {
+                    val extras = ActivityNavigator(fragment)
+                    extras.putExtra("packageName", info.packageName)
+                    extras.putExtra("name", info.label)
+                    extras.startActivity(StartGameActivity::class.java, null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelnotor.minihiddencalculator.module.game_accelerate
+
+import android.app.Dialog
+import com.welsalia.base.arch2.CloseDialogClickListener
+import com.welsalia.base.arch2.DialogClickListener
+import com.welsalia.common.module.mine.httplog.WatchAdClickListener
+import com.pelnotor.minihiddencalculator.databinding.DialogVipIncentiveBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * VIP 激励对话框按钮装配：为开通 VIP、观看广告、关闭三个按钮设置点击监听。
+ */
+class VipIncentiveDialogInit(private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>, private val activity: StartGameActivity) : Function2<DialogVipIncentiveBinding, Dialog, Unit> {
+    override fun invoke(dialogAdBinding: DialogVipIncentiveBinding, dialog: Dialog) {
+        // Open VIP and close both pass 2 to their listeners, while watch ad passes 1; these
+        // numbers are kept as given.
+        dialogAdBinding.openVip.setOnClickListener(DialogClickListener(bindDialog, 2))
+        dialogAdBinding.watchAd.setOnClickListener(WatchAdClickListener(1, activity, bindDialog))
+        dialogAdBinding.closes.setOnClickListener(CloseDialogClickListener(bindDialog, 2))
+    }
+}

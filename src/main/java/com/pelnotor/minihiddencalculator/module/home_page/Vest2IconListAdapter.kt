@@ -1,0 +1,71 @@
+package com.pelnotor.minihiddencalculator.module.home_page
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
+import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
+
+ /**
+  * Adds one footer row after the app rows. With 3 apps the count is 4, and position 3 is the
+  * footer.
+  */
+ class Vest2IconListAdapter (
+    val fragment: Vest2HomePageFragment,
+    listHelper: DiffUtil.ItemCallback<NewAppInfo>,
+    loginCallBack: com.welsalia.common.module.mine.vip.b,
+    dialogMatchListener: SelectItemListener,
+) :
+    CommonAdapter<NewAppInfo>(
+        17,
+        12,
+        listHelper = listHelper,
+        loginCallBack = loginCallBack,
+        dialogMatchListener = dialogMatchListener
+    ) {
+
+    companion object {
+        const val ITEM_FOOT = 1
+    }
+
+    override fun getItemCount(): Int {
+        // The count must come from the same list that was submitted, or the footer position and
+        // the bound rows drift apart.
+        return (fragment.r().appInfoList.value?.toList()?.size ?: 0) + 1
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // The footer is the row whose position equals the list size, which is always the last row.
+        return if (fragment.r().appInfoList.value?.toList()?.size == position
+        ) ITEM_FOOT else super.getItemViewType(position)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        when (getItemViewType(position)) {
+            ITEM_FOOT -> {
+                (holder.b as ItemMyAppFootBinding).addAppIv.setOnClickListener {
+                    fragment.openChooseChannel()
+                }
+            }
+            else -> {
+                super.onBindViewHolder(holder, position)
+            }
+        }
+    }
+
+    /**
+     * Chooses the layout resource for each view type: the footer layout or the normal item layout.
+     */
+    override fun i(viewType: Int): Int {
+        return when (viewType) {
+            ITEM_FOOT -> {
+                2131558573
+            }
+            else -> {
+                2131558572
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelnotor.minihiddencalculator.module.home_page.app_lock
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SetPasswordBinding
+import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.util.SpUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Vest2SetPasswordFragment : MYBaseFragment<FragmentVest2SetPasswordBinding, Vest2SetPasswordViewModel>() {
+
+    override val viewModel by viewModel<Vest2SetPasswordViewModel>()
+
+    override fun isOptionEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+
+        // 设置 DataBinding
+        with(binding) {
+            setViewModel(this@Vest2SetPasswordFragment.viewModel)
+            setPage(this@Vest2SetPasswordFragment)
+            setLifecycleOwner(this@Vest2SetPasswordFragment)
+        }
+        topBar?.m("")
+
+        if (SpUtils.get(requireContext(), "is_window_hidden", "") as String != "") {
+
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        if (SpUtils.get(requireContext(), "file_password", "") as String != "") {
+            binding.hintSetPass2.visibility = View.VISIBLE
+            binding.hintSetPass.text = "重设密码"
+            binding.hintSetPass2.text = "解除密码"
+
+        } else {
+            binding.hintSetPass.text = "设置密码"
+            binding.hintSetPass2.visibility = View.GONE
+        }
+
+    }
+
+}

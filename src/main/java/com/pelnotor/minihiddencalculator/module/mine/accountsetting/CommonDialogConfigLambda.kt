@@ -1,0 +1,28 @@
+package com.pelnotor.minihiddencalculator.module.mine.accountsetting
+
+import android.widget.TextView
+import com.welsalia.huifualipay.DismissClickListener
+import com.pelnotor.minihiddencalculator.R
+import com.rainy.dialog.CommonDialog
+
+/**
+ * Configures the logout confirmation dialog. The fragment is passed on so the confirm button can
+ * act on it.
+ */
+class CommonDialogConfigLambda(private val fragment: Vest2AccountSettingFragment) : (CommonDialog) -> Unit {
+    override fun invoke(p1: CommonDialog) {
+        val dialog = p1
+        dialog.k(false)
+        dialog.l(0.7f)
+        dialog.q(R.layout.nm_dialog_login_out) { view, shownDialog ->
+            view.findViewById<TextView>(R.id.tv_dialog_title).text = "温馨提示"
+            view.findViewById<TextView>(R.id.tv_dialog_sub_title).text = "是否确认退出当前账号？"
+            view.findViewById<TextView>(R.id.no).text = "否"
+            view.findViewById<TextView>(R.id.yes).text = "是"
+            // "No" dismisses the dialog handed to the layout callback, while "Yes" receives the
+            // outer dialog together with the fragment.
+            view.findViewById<TextView>(R.id.no).setOnClickListener(DismissClickListener(shownDialog, 1))
+            view.findViewById<TextView>(R.id.yes).setOnClickListener(LogoutClickListener(fragment, dialog))
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.pelnotor.minihiddencalculator.module.splash.select_icon
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.util.ActivityNavigator
+import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
+import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SelectIconBinding
+import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import systembar.SystemBarHelper
+
+class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, Vest2SelectIconViewModel>() {
+
+    override val viewModel by viewModel<Vest2SelectIconViewModel> { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // The soft keyboard is forced hidden before the base setup runs, since this screen takes
+        // no text input.
+        requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.onActivityCreated(this)
+        // bind
+        dataBind.viewModel = viewModel
+        dataBind.lifecycleOwner = this
+        dataBind.page = this
+
+        SystemBarHelper.lightStatusBar(activity)
+        SystemBarHelper.lightNavigationBar(activity)
+
+        // init must run before the adapter is filled below, because iconBeans is empty until then.
+        viewModel.init()
+
+        dataBind.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        // 创建适配器并设置给RecyclerView
+        val adapter = IconGridAdapter()
+        dataBind.recyclerviewHg.adapter = adapter
+        // setNewData is given the view model's own list, so the selected flags set in the click
+        // listener land on the same beans.
+        adapter.setNewData(viewModel.iconBeans)
+        // 设置点击事件
+        adapter.setOnItemClickListener { _, _, position ->
+            viewModel.selectedIndex = position
+            // Only one icon is marked selected at a time; every other bean is reset to false.
+            adapter.data.mapIndexed { index, iconBean ->
+                iconBean.selected = index == position
+            }
+            adapter.notifyDataSetChanged()
+        }
+
+        // The chosen index is shared by componentNames, so the alias that gets enabled matches the
+        // icon shown at that grid position.
+        dataBind.selectIconNotarize.setOnClickListener {
+            val app = requireActivity().application
+            try {
+                // enable the chosen launcher alias and disable all others
+                app.packageManager.setComponentEnabledSetting(
+                    viewModel.componentNames[viewModel.selectedIndex],
+                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+
+                // The selected alias is enabled before the others are disabled, so at no point are
+                // all launcher entries off.
+                for(index in viewModel.componentNames.indices){
+                    val compNm = viewModel.componentNames[index]
+                    if(viewModel.selectedIndex == index){
+                        continue
+                    }
+                    app.packageManager.setComponentEnabledSetting(
+                        compNm,
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        PackageManager.DONT_KILL_APP
+                    )
+                }
+            }catch (e: Exception){
+                // A failure partway leaves some aliases already changed; nothing is rolled back.
+                e.printStackTrace()
+            }
+
+        }
+
+    }
+
+    override fun shouldShowTitleBar() = false
+
+    companion object {
+        fun launch(any: Any, password: String) {
+            ActivityNavigator(any).apply {
+                put("password", password)
+            }.startFragment(Vest2SelectIconFragment::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,179 @@
+package com.pelnotor.minihiddencalculator.module.splash.splash_set_password
+
+import android.content.Context
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.util.KeyValueStore
+import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SplashSetPasswordBinding
+import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
+import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconFragment
+import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2SelectIconFragment
+import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.pelnotor.minihiddencalculator.util.VerifyCodeEditText
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import systembar.SystemBarHelper
+import toast.ToastHelper
+
+class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPasswordBinding, Vest2SplashSetPasswordViewModel>() {
+
+    override val viewModel by viewModel<Vest2SplashSetPasswordViewModel> { parametersOf(arguments) }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.onActivityCreated(this)
+        // bind
+        dataBind.viewModel = viewModel
+        dataBind.lifecycleOwner = this
+        dataBind.page = this
+
+        SystemBarHelper.lightStatusBar(activity)
+        SystemBarHelper.lightNavigationBar(activity)
+
+        // makes sure a completed input is handled only once
+        val eventLD = MutableLiveData<Boolean>(true)
+
+        dataBind.verifyCode.setOnVerifyCodeChangedListener(object:
+            VerifyCodeEditText.OnVerifyCodeChangedListener{
+            override fun onInputCompleted(s: StringBuilder) {
+                // Input completion may fire again after the first full entry; the flag lets only
+                // the first one save the password and navigate.
+                if(eventLD.value == true){
+                    eventLD.value = false
+                    // With no focused view there is no window token, and hiding the keyboard is
+                    // skipped.
+                    val windowToken = requireActivity().currentFocus?.windowToken
+                    val context = requireContext()
+                    windowToken?.let {
+                        val systemService = (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                        systemService.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS)
+                    }
+                    dataBind.verifyCode.clearFocus()
+                    // Both values are stored before navigation, since finish() ends this screen
+                    // right after.
+                    SpUtils.put(
+                        requireContext(),
+                        "first_set_password",
+                        "1"
+                    )
+                    SpUtils.put(
+                        requireContext(),
+                        "file_password",
+                        s.toString()
+                    )
+
+                    Vest2NewSelectIconFragment.launch(this@Vest2SplashSetPasswordFragment, s.toString())
+                    finish()
+
+                }
+            }
+
+            override fun onInputChanged(s: StringBuilder) {
+            }
+        })
+        // Type 1 is the confirmation step, so the title is switched to ask for the password again.
+        if(viewModel.type == 1){
+            dataBind.tvTitle.text = "确定密码"
+        }
+
+    }
+
+    // clears the last entered digit
+    fun removeLastDigit(status: Int) {
+        // Only status 0 removes a digit. With an empty history, removeLast throws
+        // NoSuchElementException.
+        if(status == 0){
+            viewModel.digitHistory.lastOrNull()?.value = ""
+            viewModel.digitHistory.removeLast()
+        }
+    }
+
+    // fills the next digit; the sixth digit completes the password
+    fun appendDigit(num: String) {
+        // The history size decides which digit slot gets filled next, so deletes and appends stay
+        // in order.
+        when (viewModel.digitHistory.size) {
+            0 -> {
+                viewModel.firstDigit.value = num
+                viewModel.digitHistory.add(viewModel.firstDigit)
+            }
+            1 -> {
+                viewModel.secondDigit.value = num
+                viewModel.digitHistory.add(viewModel.secondDigit)
+            }
+            2 -> {
+                viewModel.thirdDigit.value = num
+                viewModel.digitHistory.add(viewModel.thirdDigit)
+            }
+            3 -> {
+                viewModel.fourthDigit.value = num
+                viewModel.digitHistory.add(viewModel.fourthDigit)
+            }
+            4 -> {
+                viewModel.fifthDigit.value = num
+                viewModel.digitHistory.add(viewModel.fifthDigit)
+            }
+            5 -> {
+                viewModel.sixthDigit.value = num
+                viewModel.digitHistory.add(viewModel.sixthDigit)
+                // Joins the six slots, for example 1,2,3,4,5,6 gives "123456".
+                val password =
+                    "${viewModel.firstDigit.value}${viewModel.secondDigit.value}${viewModel.thirdDigit.value}${viewModel.fourthDigit.value}${viewModel.fifthDigit.value}${viewModel.sixthDigit.value}"
+                // Type 0 is the first entry: this screen is reopened as type 1 with the entered
+                // value, so it can be checked against a second entry.
+                if(viewModel.type == 0){
+                    Vest2SplashSetPasswordFragment.launch(this, 1, password)
+                    finish()
+                    return
+                }
+                // guidePwdValue is null on the first pass, but that pass has already returned
+                // above.
+                if(viewModel.guidePwdValue == password){
+                    SpUtils.put(
+                        requireContext(),
+                        "first_set_password",
+                        "1"
+                    )
+                    SpUtils.put(
+                        requireContext(),
+                        "file_password",
+                        password
+                    )
+                    // When KeyValueStore.isEffective() holds, icon selection is skipped and the
+                    // home tab opens directly.
+                    if (KeyValueStore.isEffective()){
+                        Vest2HomeTabFragment.launch(this)
+                    }else{
+                        Vest2SelectIconFragment.launch(this, password)
+                    }
+
+                    finish()
+                }else{
+                    // On a mismatch the six digits stay filled, so the user has to delete them
+                    // before typing again.
+                    ToastHelper.show(this@Vest2SplashSetPasswordFragment, "两次输入的密码不一致，请重新输入")
+                }
+                return
+            }
+            else -> return
+        }
+    }
+
+    override fun shouldShowTitleBar() = false
+
+    companion object {
+        /**
+         * type picks the step (0 for first entry, 1 for confirmation), and pwd is the value the
+         * second entry must match.
+         */
+        fun launch(any: Any, type: Int, pwd: String) {
+            ActivityNavigator(any).apply {
+                put("GUIDE_PWD_TYPE", type)
+                put("GUIDE_PWD_VALUE", pwd)
+            }.startFragment(Vest2SplashSetPasswordFragment::class.java)
+        }
+    }
+}

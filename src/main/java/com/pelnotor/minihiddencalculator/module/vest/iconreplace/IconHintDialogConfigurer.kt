@@ -1,0 +1,30 @@
+package com.pelnotor.minihiddencalculator.module.vest.iconreplace
+
+import com.pelnotor.minihiddencalculator.databinding.DialogSetHintBinding
+import com.pelnotor.minihiddencalculator.module.home.DialogClickListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Used as the setup block for the hint dialog and reads its selection from the given fragment.
+ */
+class IconHintDialogConfigurer(val fragment: NewSelectIconFragment) :
+    (CommonBindDialog<DialogSetHintBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
+
+        dialog.apply {
+            u = 2131558504
+            k(false)
+            // Shows the icon currently selected in the fragment; the confirm click goes to
+            // DialogClickListener with both the fragment and this dialog.
+            t = { dialogBinding, _ ->
+
+                dialogBinding.iconRs.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])
+
+                var dialogNotarize = dialogBinding.dialogNotarize
+                dialogNotarize.setOnClickListener(DialogClickListener(fragment,dialog))
+
+            }
+
+        }
+    }
+}

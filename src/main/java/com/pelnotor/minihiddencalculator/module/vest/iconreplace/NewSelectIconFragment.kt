@@ -1,0 +1,88 @@
+package com.pelnotor.minihiddencalculator.module.vest.iconreplace
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.recyclerview.widget.GridLayoutManager
+import strings.ClassNameHelper
+import params.BundleParametersFactory
+import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.data.adapter.NewIconGuideAdapter
+import com.pelnotor.minihiddencalculator.data.bean.IconBean
+import com.pelnotor.minihiddencalculator.databinding.FragmentNewSelectIconBinding
+import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.SystemBarHelper
+
+class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
+
+
+    companion object {
+        const val initialIndex = 0
+    }
+
+
+    override val viewModel: NewSelectIconViewModel by viewModel {
+        BundleParametersFactory.create(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Keeps the soft keyboard hidden while this icon picker is on screen.
+        requireActivity().window.attributes.softInputMode =
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        super.onActivityCreated(savedInstanceState)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        binding.setPage(this)
+
+        SystemBarHelper.setStatusBarTranslucent(activity)
+        SystemBarHelper.setStatusBarLightMode(activity)
+
+        // Beans are added in the same order as iconResIds, so an adapter position is also an index
+        // into iconResIds. None starts selected.
+        viewModel.iconResIds.forEach {
+            viewModel.iconBeans.add(IconBean(it, false))
+        }
+        // Each alias suffix is joined to the splash package name, so componentNames[i] pairs with
+        // iconResIds[i].
+        viewModel.activityAliases.forEach {
+            val name = ClassNameHelper.concat("com.pelnotor.minihiddencalculator.module.splash", it)
+            viewModel.componentNames.add(ComponentName(viewModel.getAppContext(), name))
+        }
+
+
+        // Three columns, so the nine icons fill three rows.
+        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        val adapter = NewIconGuideAdapter()
+        binding.recyclerviewHg.adapter = adapter
+        adapter.setNewData(viewModel.iconBeans)
+
+        // The old selection is cleared before the tapped one is marked, so at most one bean has
+        // isSelect set. Position 0 clears the hint; any other position shows it.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItem(viewModel.selectedIndex)?.isSelect = false
+            adapter.getItem(position)?.isSelect = true
+            viewModel.selectedIndex = position
+            if (viewModel.selectedIndex == 0) {
+                binding.setHintTv?.text = ""
+            } else {
+                binding.setHintTv?.text = getString(R.string.txt_you_have_selected_icon)
+            }
+            // A full refresh redraws both the old and the newly selected cell.
+            adapter.notifyDataSetChanged()
+        }
+
+
+
+        // The preview shows the icon at selectedIndex, which is 0 on a fresh view model.
+        binding.nowImg.setImageResource(viewModel.iconResIds[viewModel.selectedIndex])
+
+
+        showAd()
+    }
+
+    override fun isTopBarEnabled(): Boolean = false
+
+
+}

@@ -1,0 +1,60 @@
+package com.pelnotor.minihiddencalculator.module.vest.iconreplace
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.pelnotor.minihiddencalculator.data.bean.IconBean
+import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
+
+/**
+ * The bundle comes from the fragment arguments through BundleParametersFactory.
+ */
+class NewSelectIconViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+    init {
+        bundle.getString("password")
+    }
+    val enabledLiveData = MutableLiveData(true)
+    val iconBeans = arrayListOf<IconBean>()
+
+    val componentNames = arrayListOf<ComponentName>()
+
+
+    /**
+     * Index into iconResIds, iconBeans and componentNames; 0 is the first entry.
+     */
+    var selectedIndex = 0
+    /**
+     * Nine icons, matched by index to the nine entries of activityAliases.
+     */
+    val iconResIds = intArrayOf(
+        2131623960,
+        2131623962,
+        2131623963,
+        2131623964,
+        2131623965,
+        2131623966,
+        2131623967,
+        2131623968,
+        2131623969,
+    )
+
+
+    /**
+     * Suffixes only; the fragment prefixes the splash package before building ComponentNames.
+     */
+    val activityAliases = arrayOf(
+        ".SplashActivity1",
+        ".SplashActivity2",
+        ".SplashActivity3",
+        ".SplashActivity4",
+        ".SplashActivity5",
+        ".SplashActivity6",
+        ".SplashActivity7",
+        ".SplashActivity8",
+        ".SplashActivity9",
+
+        )
+
+
+}

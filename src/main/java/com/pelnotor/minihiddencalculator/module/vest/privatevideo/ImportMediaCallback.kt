@@ -1,0 +1,88 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import com.pelnotor.minihiddencalculator.data.adapter.showDialog2
+import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.util.Date
+import fileutil.FileOps
+import logging.AppLogger
+import picker.MediaSelectCallback
+
+/**
+ * Imports picked media into targetDir, one copy and one PrivacyVideo record per item, then asks
+ * whether to delete the originals.
+ */
+class ImportMediaCallback(
+    private val fragment: Vest2PrivacyVideoListFragment,
+    private val targetDir: File?
+) : MediaSelectCallback<LocalMedia> {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
+        imgList.forEachIndexed { index, media ->
+            fragment.viewModel.showLoading("正在导入中,请稍后")
+            // Path resolution runs on IO; every item shows the same loading message, so repeated
+            // calls only keep it visible.
+            val pathDeferred = fragment.viewModel.launchIO {
+                fragment.viewModel.resolveMediaPath(
+                    fragment.requireContext(),
+                    media!!.availablePath
+                )
+            }
+            pathDeferred.registerActionWhenDone { path ->
+                val file = File(path)
+                // The copy keeps the source file name, so two picks sharing a name land on the
+                // same target file.
+                val newFile = File("${targetDir!!.absolutePath}/${file.name}")
+                val moveDeferred = fragment.viewModel.launchIO {
+                    FileOps.copy(
+                        file,
+                        newFile,
+                        { _, _ -> true }
+                    )
+                }
+                moveDeferred.registerActionWhenDone {
+                    // The record is saved only after the copy finishes, so it never points at a
+                    // file that is not yet written.
+                    PrivacyVideo(
+                        Date().time,
+                        path,
+                        newFile.absolutePath,
+                        file.name,
+                    ).save()
+                    // Once the last item is imported, offer to delete the originals
+                    if (index == (imgList.size - 1)) {
+                        fragment.viewModel.hideLoading()
+                        fragment.requireActivity().showDialog2(
+                            "小提示",
+                            "有${imgList.size}个文件即将导入到当前文件夹，\n是否删除手机系统内存的原文件？",
+                            "删除原文件",
+                            "保留原文件",
+                        ) { delete ->
+                            if (delete) {
+                                imgList.map {
+                                    val deferred = fragment.viewModel.launchIO {
+                                        fragment.viewModel.resolveMediaPath(
+                                            fragment.requireContext(),
+                                            it!!.availablePath
+                                        )
+                                    }
+                                    deferred.registerActionWhenDone { }
+                                    deferred
+                                }
+                            }
+                            fragment.viewModel.clearSelection()
+                        }
+                    }
+                }
+                // Failures are only logged; a failed item gets no record and does not hide the
+                // loading indicator.
+                moveDeferred.startWhenError { AppLogger.logx(it) }
+            }
+            pathDeferred.startWhenError { AppLogger.logx(it) }
+        }
+    }
+
+    override fun onCancel() {
+        fragment.viewModel.clearSelection()
+    }
+}

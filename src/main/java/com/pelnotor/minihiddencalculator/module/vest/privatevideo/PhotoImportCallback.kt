@@ -1,0 +1,88 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import com.welsalia.base.arch.BaseViewModel
+import com.pelnotor.minihiddencalculator.data.adapter.showDialog2
+import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
+import com.luck.picture.lib.entity.LocalMedia
+import fileutil.FileOps
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+import selectcallback.MediaSelectCallback
+import java.io.File
+import java.util.Date
+
+class PhotoImportCallback(
+    private val fragment: Vest2PrivacyPhotoListFragment,
+    private val homeFileDir: File?
+) : MediaSelectCallback<LocalMedia> {
+
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
+        // Each item gets its own resolve, copy and save chain, so one failure does not stop the
+        // others.
+        for (i in imgList.indices) {
+            fragment.viewModel.showLoading("正在导入中,请稍后")
+            BaseViewModel.execute(fragment.viewModel) {
+                val context = fragment.requireContext()
+                val path = imgList[i]!!.availablePath
+                // Resolving the media path touches storage, so it runs on the IO dispatcher.
+                withContext(Dispatchers.IO) {
+                    ResolveMediaPathCopy(context, path)
+                }
+            }.onSuccess { imgInitialUrl ->
+                val file = File(imgInitialUrl)
+                // This throws if homeFileDir is null; the copy keeps the original file name, so
+                // two items with the same name land on the same target path.
+                val file2 = File(homeFileDir!!.absolutePath + "/" + file.name)
+                BaseViewModel.execute(fragment.viewModel) {
+                    FileOps.copy(file, file2, androidx.media3.common.g_2(4))
+                }.onSuccess {
+                    // The record is saved only after the copy succeeds, so a failed copy leaves no
+                    // entry.
+                    PrivacyGallery(
+                        date = Date().time,
+                        originalFilePath = imgInitialUrl,
+                        privacyFilePath = file2.absolutePath,
+                        fileName = file.name
+                    ).save()
+                    // Once the last file is imported, ask whether to delete the originals
+                    if (i == imgList.size - 1) {
+                        // Only the last index triggers the refresh and the dialog; if that item
+                        // fails, neither appears, even when earlier items imported.
+                        fragment.viewModel.refresh()
+                        showDialog2(
+                            fragment.requireActivity(),
+                            title = "小提示",
+                            content = "有${imgList.size}个文件即将导入到当前文件夹，${"\n"}是否删除手机系统内存的原文件？",
+                            positiveText = "删除原文件",
+                            negativeText = "保留原文件",
+                        ) {
+                            if (it) {
+                                val jobMutableList = ArrayList<Any>(imgList.size)
+                                imgList.forEach { localMedia ->
+                                    val job = BaseViewModel.execute(fragment.viewModel) {
+                                        ImportPhotoAction(fragment, localMedia)
+                                    }.onSuccess {
+                                        DeleteFileIfExistsAction()
+                                    }
+                                    jobMutableList.add(job)
+                                }
+                            }
+                            // Selection is cleared whichever button is chosen.
+                            fragment.viewModel.clearSelection()
+                        }
+                    }
+                }.onError {
+                    AppLogger.error(it)
+                }
+            }.onError {
+                // A failed path resolution skips both the copy and the record for that item.
+                AppLogger.error(it)
+            }
+        }
+    }
+
+    override fun onCancel() {
+        fragment.viewModel.clearSelection()
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import kotlinx.coroutines.CoroutineScope
+import logging.ErrorLogger
+
+/**
+ * Error callback for one photo restore. It only logs the throwable and leaves the loading dialog
+ * as it is.
+ */
+class RestorePhotoErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
+        ErrorLogger.log(throwable)
+    }
+}

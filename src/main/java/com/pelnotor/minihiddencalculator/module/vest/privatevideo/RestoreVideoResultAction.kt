@@ -1,0 +1,35 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import android.content.Intent
+import android.net.Uri
+import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import util.ToastHelper
+
+/**
+ * Success callback for restoring the selected video at index i of exportList. It runs once per
+ * task.
+ */
+class RestoreVideoResultAction(
+    private val exportList: List<PrivacyVideo>,
+    private val i: Int,
+    private val fragment: Vest2PrivacyVideoListFragment
+) : suspend (CoroutineScope, Boolean) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, success: Boolean) {
+        if (success) {
+            // Scanning the restored path lets the media store list the file again. It is skipped
+            // when the move reported false.
+            val uri = Uri.fromFile(File(exportList[i].imgInitialUrl))
+            fragment.requireContext()
+                .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+        }
+        // Only the callback for the last index resets the screen. For example, with 3 items, index
+        // 2 clears the selection, hides the loading dialog and shows the toast.
+        if (i == exportList.size - 1) {
+            fragment.viewModel.clearSelection()
+            fragment.viewModel.dismissLoadingDialog()
+            ToastHelper.showToast(fragment, "文件已恢复")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import androidx.fragment.app.FragmentActivity
+import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
+
+/**
+ * Opens the gallery dialog for the first selected item, only when at most one item is selected.
+ */
+class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragment) : () -> Unit {
+    override fun invoke() {
+        if (fragment.viewModel.hasSingleOrNoSelection.value == true) {
+
+            // Every item is cast to PrivacyGallery, so any other item type throws here.
+            val selected = fragment.viewModel.items.mapNotNull {
+                (it as PrivacyGallery).takeIf {
+                    it.isSelect().get()
+                }
+            }
+            if (selected.isNotEmpty()) {
+                val model = fragment.viewModel
+                val activity: FragmentActivity = fragment.requireActivity()
+                com.rainy.dialog.b.a(
+                    PrivacyGalleryDialogBinder(
+                        selected[0], model
+                    ) {
+                        // Selection is cleared from the dialog's callback, not when it opens.
+                        fragment.viewModel.clearSelection()
+                    }).p(activity)
+            }
+
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelnotor.minihiddencalculator.module.vest.privatevideo
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
+import com.pelnotor.minihiddencalculator.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class Vest2PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyVideo>(app) {
+
+    /**
+     * Loads every stored video row in one query; an empty table gives an empty list.
+     */
+    override fun loadData() = LitePal.findAll(PrivacyVideo::class.java)
+
+    /**
+     * 编辑模式（多选模式）：true代表开启多选模式，false代表关闭多选模式
+     */
+    val editMode = MutableLiveData(false)
+
+    /**
+     * 是否只选中单项或者不选中：true代表只有一项或者无选中，false代表选中多项
+     */
+    val hasSingleOrNoSelection = MutableLiveData(true)
+
+    val columnCount = 2
+
+    /**
+     * Resets both selection flags on every item and ends edit mode, so the next tap plays again.
+     */
+    override fun clearSelection() {
+        super.clearSelection()
+        dataList.map { it as PrivacyVideo }.forEach { privacyVideo ->
+            privacyVideo.selectStatus.set(false)
+            privacyVideo.isSelect.set(false)
+        }
+        // finish edit mode.
+        editMode.value = false
+
+        // Always true after the reset above, since no item stays selected.
+        hasSingleOrNoSelection.value =
+            dataList.map { it as PrivacyVideo }.filter { it.isSelect.get() }.size <= 1
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.pelnotor.minihiddencalculator.module.vest.pwdset
+
+import com.welsalia.common.module.DialogClickListener
+import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.databinding.DialogRemovePwdBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RemovePwdDialogConfigurator(
+    private val fragment: Vest2PwdSetFragment
+) : Function1<CommonBindDialog<DialogRemovePwdBinding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogRemovePwdBinding>) {
+        bindDialog.apply {
+            // Outside taps and the back key cannot close this dialog, so it ends only through the
+            // cancel or confirm button.
+            layoutId = R.layout.dialog_remove_pwd
+            setOutsideCancel(false)
+            setBackCancel(false)
+            setDimAmount(0.5f)
+            // Cancel hands the click to DialogClickListener with code 2, and confirm clears the
+            // stored password.
+            action = { dbbinding, _dialog ->
+                dbbinding.btnCancel.setOnClickListener(DialogClickListener(2, _dialog, fragment))
+
+                dbbinding.btnConfirm.setOnClickListener(
+                    ClearPasswordClickListener(_dialog,bindDialog)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.pelnotor.minihiddencalculator.util.dialog;
+
+import android.os.BaseBundle;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.animation.AnimationSet;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import t0.a_2;
+
+/**
+ * @description: 带旋转图标的加载对话框
+ */
+public class ProgressDialog extends BaseDialog {
+    public TextView messageView;
+    public ImageView spinner;
+    public AnimationSet rotateAnimation;
+    public String message;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558558;
+    }
+
+    @Override
+    public final void bindView(@NonNull a_2 viewHolder, @NonNull BaseDialog dialog) {
+        // The optional "msg" argument replaces the layout's default text only when it is not
+        // empty.
+        BaseBundle arguments = dialog.getArguments();
+        if (arguments != null) {
+            message = arguments.getString("msg");
+        }
+        // 先查缓存，未命中再从根视图查找并缓存
+        SparseArray<View> views = viewHolder.a;
+        View spinnerView = views.get(2131362293);
+        View convertView = viewHolder.b;
+        if (spinnerView == null) {
+            spinnerView = convertView.findViewById(2131362293);
+            views.put(2131362293, spinnerView);
+        }
+        spinner = (ImageView) spinnerView;
+        View messageTextView = views.get(2131363511);
+        if (messageTextView == null) {
+            messageTextView = convertView.findViewById(2131363511);
+            views.put(2131363511, messageTextView);
+        }
+        messageView = (TextView) messageTextView;
+        if (!android.text.TextUtils.isEmpty(message)) {
+            messageView.setText(message);
+        }
+        // The field holds the set; the local of the same name holds the single rotation added to
+        // it.
+        rotateAnimation = new android.view.animation.AnimationSet(true);
+        // The image rotates about its own centre (0.5, 0.5 relative to itself), going from 0 to
+        // 359 degrees so the loop does not repeat a frame.
+        android.view.animation.Animation rotateAnimation = new android.view.animation.RotateAnimation(
+                0,
+                359,
+                android.view.animation.Animation.RELATIVE_TO_SELF,
+                0.5f,
+                android.view.animation.Animation.RELATIVE_TO_SELF,
+                0.5f
+        );
+        // It repeats forever at a constant speed, one turn per 1000 ms.
+        rotateAnimation.setRepeatCount(android.view.animation.Animation.INFINITE);
+        rotateAnimation.setStartOffset(0);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setInterpolator(new android.view.animation.LinearInterpolator());
+        this.rotateAnimation.addAnimation(rotateAnimation);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // This runs after bindView, so spinner and rotateAnimation are already set.
+        spinner.startAnimation(rotateAnimation);
+    }
+}
