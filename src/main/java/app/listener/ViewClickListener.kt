@@ -6,7 +6,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ViewClickListener(
     val kind: Int,
@@ -22,7 +22,7 @@ class ViewClickListener(
         when (kind) {
             0 -> {
                 // extra must be the holder that owns this view.
-                val it: BaseViewHolder = extra as BaseViewHolder
+                val it: BaseViewHolder<*> = extra as BaseViewHolder<*>
                 (owner as BaseAdapter).itemClickListener()?.onItemClick(
                     v!!,
                     v,
@@ -35,7 +35,7 @@ class ViewClickListener(
                 val holder: com.chad.library.adapter.base.viewholder.BaseViewHolder =
                     owner as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter: BaseProviderMultiAdapter<Any> = payload as BaseProviderMultiAdapter<Any>
-                val listener: ItemProvider = extra as ItemProvider
+                val listener: BaseItemProvider<Any> = extra as BaseItemProvider<Any>
                 // NO_POSITION means the holder is unbound or being removed, so indexing is
                 // skipped.
                 if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {

@@ -14,13 +14,13 @@ import com.github.dfqin.grantor.PermissionsUtil;
 
 import java.io.Serializable;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import constants.PermissionConstants;
 
 /**
  * Fixed tool grid: position 0 dialer, 1 messaging, 2 camera, any other position opens a web page.
  */
-public final class ToolItemClickListener implements ItemClickListener {
+public final class ToolItemClickListener implements OnItemClickListener {
    public final DraneMexActivity activity;
 
    public ToolItemClickListener(DraneMexActivity activity) {

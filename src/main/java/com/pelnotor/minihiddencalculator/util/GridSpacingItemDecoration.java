@@ -3,6 +3,7 @@ package com.pelnotor.minihiddencalculator.util;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -10,13 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
-    private static final int spanCount = 0;
-    private static final int spacing = 0;
+    private final int spacing;
+
+    /** Puts {@code spacing} pixels between the columns and above every row but the first. */
+    public GridSpacingItemDecoration(int spacing) {
+        this.spacing = spacing;
+    }
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The adapter position drives both the column and whether the item is in the first row.
         int position = parent.getChildAdapterPosition(view); // item position
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        int spanCount = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
         int column = position % spanCount; // item column
 
         // 根据列数计算左右间距
@@ -27,7 +34,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         // 位置不小于 spanCount 时设置顶部间距
         if (position >= spanCount) {
-            outRect.top = 0;
+            outRect.top = spacing;
         }
     }
 }

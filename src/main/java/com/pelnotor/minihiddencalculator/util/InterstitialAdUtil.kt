@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.KeyValueStore
-import logging.ErrorLogger
+import logging.AppLogger
 
 /**
  * 插屏广告封装
@@ -35,7 +35,7 @@ object InterstitialAdUtil {
         }
         // successAction is only run from the failure callback here.
         InterstitialAdHelper.show(this, adOption, cacheAd, onFailCallback = {
-            ErrorLogger.d("插屏广告,宿主是 ${javaClass.simpleName}")
+            AppLogger.log("插屏广告,宿主是 ${javaClass.simpleName}")
             successAction.invoke()
         })
     }

@@ -49,7 +49,7 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                             fragment.viewModel.selectedIndex = null
                             fragment.viewModel.appList.value = list.toList()
                             fragment.refreshAppList()
-                            ToastHelper.showFragmentToast(this@commonDialog, "删除成功！")
+                            ToastHelper.show(this@commonDialog, "删除成功！")
                             //隐藏删除icon
                             view.findViewById<View>(R.id.ivDel).visibility = View.GONE
                             dialog!!.dismiss()

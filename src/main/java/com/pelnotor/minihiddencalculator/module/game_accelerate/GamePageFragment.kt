@@ -22,7 +22,7 @@ import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.module.vest.appacc.Vest2NewChooseChannelFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewModel>(), GamePageViewModel.OnIconAddedListener {
 
@@ -40,10 +40,10 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
         // 将 iconAddedListener 设置为 this，使得当 ViewModel 触发 onAppAdded 回调时，
         // 当前 Fragment 可以响应。
         viewModel?.iconAddedListener = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.title = ""
 
 
         // The saved list is JSON under "appInfoList", and a missing key falls back to "[]". Icons
@@ -71,21 +71,20 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
         }
 
 // 将 LinearLayoutManager 对象设置为 hideRv 的布局管理器
-        mViewBinding.hideRv.layoutManager = layoutManager
+        binding.hideRv.layoutManager = layoutManager
 
 // 设置 LinearLayoutManager 对象的 stackFromEnd 属性为 true 布局时将从列表的末端开始显示。
-        (mViewBinding.hideRv.layoutManager as LinearLayoutManager).stackFromEnd = true
+        (binding.hideRv.layoutManager as LinearLayoutManager).stackFromEnd = true
 
 // 设置 LinearLayoutManager 对象的 reverseLayout 属性为 true 这意味着列表将以相反的顺序显示。
-        (mViewBinding.hideRv.layoutManager as LinearLayoutManager).reverseLayout = true
+        (binding.hideRv.layoutManager as LinearLayoutManager).reverseLayout = true
 
 
         object : CommonAdapter<NewAppInfo>(
-            17, 12, 0, 0, 408,
+            17, 12,
             ListHelper.getSimpleItemCallback(),
             AppItemClickListener(this@GamePageFragment),
             AppItemLongClickListener(this@GamePageFragment),
-            null, null
         ) {
             // 列表末尾多出一个添加按钮
             override fun getItemCount(): Int {
@@ -121,7 +120,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
              * View type 1 must match the type returned for the footer position, otherwise the
              * footer casts to the wrong binding.
              */
-            override fun getItemLayoutRes(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return if (viewType == 1) {
                     R.layout.item_my_app_foot
                 } else {
@@ -132,32 +131,28 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
             // The adapter is filled directly here, because the observer below only toggles
             // visibility and never submits lists.
             this.submitList(viewModel.appInfoList.value?.toList())
-            mViewBinding.hideRv.adapter = this
+            binding.hideRv.adapter = this
         }
 
 
         // 监听 appInfoList 的变化，并更新 hideRv 的 UI。当 appInfoList 的值改变时，将更新相应的视图。
         viewModel.appInfoList.observe(viewLifecycleOwner) { appInfoList ->
             if (appInfoList.size == 0) {
-                mViewBinding.hideRv.visibility = View.GONE
-                mViewBinding.emptyView.visibility = View.VISIBLE
+                binding.hideRv.visibility = View.GONE
+                binding.emptyView.visibility = View.VISIBLE
             } else {
-                mViewBinding.hideRv.visibility = View.VISIBLE
-                mViewBinding.emptyView.visibility = View.GONE
+                binding.hideRv.visibility = View.VISIBLE
+                binding.emptyView.visibility = View.GONE
             }
         }
 
-    }
-
-    override fun isAdVisible(): Boolean {
-        return false
     }
 
     override fun onResume() {
         super.onResume()
         // The user is read again on every resume, so login or VIP changes made in other screens
         // show when this page returns.
-        viewModel.userLiveData.value = AdPlanRepository.getUserInfo(viewModel.app)
+        viewModel.userLiveData.value = AdPlanRepository.getUserInfo(viewModel.getApplication())
 
     }
 
@@ -166,7 +161,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
     }
 
 
-    override fun getViewModel(): GamePageViewModel = viewModelLazy
+    override val viewModel: GamePageViewModel get() = viewModelLazy
 
 
     private val loginObserverLazy = lazy {
@@ -207,10 +202,10 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
                 )
             })
         )
-        (mViewBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(
+        (binding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(
             viewModel.appInfoList.value?.toList()
         )
-        (mViewBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+        (binding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
     }
 
     // 当 Icon 被添加到应用列表中时触发

@@ -40,7 +40,7 @@ class GoodListLoader(private val viewModel: GamePageViewModel) {
         viewModel.goodInfoList = mapped
 
         val alipayGoodIds = viewModel.goodInfoList!!.filter { it.goodInfo.isAlipayRenewal }.map { it.goodInfo.id }
-        if (alipayGoodIds.isNotEmpty() && AdPlanRepository.AdPlanHasAlipay(viewModel.application)){
+        if (alipayGoodIds.isNotEmpty() && AdPlanRepository.AdPlanHasAlipay(viewModel.getApplication())){
             val canUseDiscountIds = alipayGoodIds.let { AdPlanRepository.queryDiscountIds(it) }
             viewModel.goodInfoList?.forEach {
                 // Alipay renewal goods missing from the discount ids lose their discount by

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.util.KeyValueStore
 import com.pelnotor.minihiddencalculator.R
@@ -21,9 +20,9 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class StartGameActivity : MYBaseActivity() {
+class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGameViewModel>() {
 
-    val viewModel: StartGameViewModel by viewModel()
+    override val viewModel: StartGameViewModel by viewModel()
 
     fun onClickStart(view: View) {
         // Only a user whose mStatus is not true and who is not a free user can be stopped here;
@@ -64,7 +63,7 @@ class StartGameActivity : MYBaseActivity() {
                 // throw, which also ends in the toast.
                 startActivity(intent)
             } catch (e: Exception) {
-                ToastHelper.showToast(this@StartGameActivity, "没有安装")
+                ToastHelper.show(this@StartGameActivity, "没有安装")
             }
         }
     }
@@ -96,10 +95,6 @@ class StartGameActivity : MYBaseActivity() {
         finish()
     }
 
-    override fun shouldShowBanner(): Boolean {
-        return false
-    }
-
     override fun initView(savedInstanceState: Bundle?) {
         (binding as ActivityStartGamelayoutBinding).page = this
         (binding as ActivityStartGamelayoutBinding).lifecycleOwner = this
@@ -108,10 +103,6 @@ class StartGameActivity : MYBaseActivity() {
         )
 
         (binding as ActivityStartGamelayoutBinding).tvGameName.setText(intent.getStringExtra("name"))
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
 }

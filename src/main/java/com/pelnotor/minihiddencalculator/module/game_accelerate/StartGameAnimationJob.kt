@@ -22,7 +22,7 @@ class StartGameAnimationJob(
     private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>
 ) {
     suspend operator fun invoke() {
-        val binding = activity.mViewBinding
+        val binding = activity.binding
 
         // Each spin suspends until its random delay ends, so the four images stop one after
         // another, taking 4 to 10 seconds in total.

@@ -4,7 +4,7 @@ import android.app.Application
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
 
 /**
- * Holds no state; it only satisfies createViewModel in the activity.
+ * Holds no state; it only serves as the activity's view model.
  */
 class StartGameViewModel(app: Application) :
     MYBaseViewModel(app) {

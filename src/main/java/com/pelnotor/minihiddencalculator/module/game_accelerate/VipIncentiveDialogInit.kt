@@ -1,10 +1,9 @@
 package com.pelnotor.minihiddencalculator.module.game_accelerate
 
 import android.app.Dialog
-import com.welsalia.base.arch2.CloseDialogClickListener
-import com.welsalia.base.arch2.DialogClickListener
 import com.welsalia.common.module.mine.httplog.WatchAdClickListener
 import com.pelnotor.minihiddencalculator.databinding.DialogVipIncentiveBinding
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,8 +13,8 @@ class VipIncentiveDialogInit(private val bindDialog: CommonBindDialog<DialogVipI
     override fun invoke(dialogAdBinding: DialogVipIncentiveBinding, dialog: Dialog) {
         // Open VIP and close both pass 2 to their listeners, while watch ad passes 1; these
         // numbers are kept as given.
-        dialogAdBinding.openVip.setOnClickListener(DialogClickListener(bindDialog, 2))
+        dialogAdBinding.openVip.setOnClickListener(DialogButtonClickListener(dialog, 2))
         dialogAdBinding.watchAd.setOnClickListener(WatchAdClickListener(1, activity, bindDialog))
-        dialogAdBinding.closes.setOnClickListener(CloseDialogClickListener(bindDialog, 2))
+        dialogAdBinding.closes.setOnClickListener(DialogButtonClickListener(dialog, 2))
     }
 }

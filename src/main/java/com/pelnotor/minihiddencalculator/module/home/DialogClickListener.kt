@@ -34,7 +34,7 @@ class DialogClickListener : View.OnClickListener {
             // chosen one is re-enabled below.
             for (aliaInfo in target.viewModel.aliasList) {
                 // 禁用所有的别名
-                viewModel.getApp().packageManager.setComponentEnabledSetting(
+                viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                     aliaInfo as ComponentName,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
@@ -47,14 +47,14 @@ class DialogClickListener : View.OnClickListener {
             )
             // The default splash entry is also switched off, otherwise it would remain a second
             // launcher icon beside the chosen alias.
-            viewModel.getApp().packageManager.setComponentEnabledSetting(
+            viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                 aliaName,
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP
             )
             // 启用切换的别名
             val curAliaInfo = target.viewModel.aliasList[target.viewModel.curAliaIndex] as ComponentName
-            viewModel.getApp().packageManager.setComponentEnabledSetting(
+            viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                 curAliaInfo,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP

@@ -9,7 +9,7 @@ import com.pelnotor.minihiddencalculator.databinding.FragmentVest2TabHomeBinding
 import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
 /**

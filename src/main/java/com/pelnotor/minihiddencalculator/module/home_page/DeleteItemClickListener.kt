@@ -7,7 +7,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.rainy.dialog.CommonDialog
-import toast.displayToast
+import toast.ToastHelper
 
 class DeleteItemClickListener(
     private val fragment: Vest2HomePageFragment,
@@ -33,7 +33,7 @@ class DeleteItemClickListener(
         fragment.viewModel.selectedIndex = null
         fragment.viewModel.appInfoList.value = tempList.toList()
         fragment.refreshAppList()
-        displayToast(commonDialog, "删除成功！")
+        ToastHelper.show(commonDialog, "删除成功！")
         val iv = itemView.findViewById<ImageView>(R.id.ivDel)
         iv.visibility = View.GONE
         // Throws if the popup dialog was null; toast and badge changes happen before this.

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.AhzyGlobalLiveData.AhzyUserLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -21,7 +20,7 @@ import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the hidden-app list and keeps it in preferences as JSON under "appInfoList"; icons are
@@ -30,7 +29,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2HomePageViewModel>(),
     Vest2HomePageViewModel.AppInfoListener {
 
-    private val viewModel: Vest2HomePageViewModel by viewModel()
+    override val viewModel: Vest2HomePageViewModel by viewModel()
 
     /**
      * Lazy, so requireActivity() only runs once the fragment is attached, when the observer is
@@ -44,19 +43,11 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         AhzyVipFragment.VipResultLauncherLifecycleObserver(this.requireActivity().activityResultRegistry)
     }
 
-    override fun r(): Vest2HomePageViewModel {
-        return viewModel
-    }
-
-    override fun l(): Boolean {
-        return false
-    }
-
 
     fun openChooseChannel() {
-        val starter = com.welsalia.base.util.d(requireActivity())
-        starter.b("INTENT_APP_SELECT_TYPE", 1)
-        com.welsalia.base.util.d.a(starter, Vest2NewChooseChannelFragment::class.java)
+        val starter = com.welsalia.base.util.ActivityNavigator(requireActivity())
+        starter.putExtra("INTENT_APP_SELECT_TYPE", 1)
+        starter.startFragment(Vest2NewChooseChannelFragment::class.java)
     }
 
 
@@ -85,8 +76,8 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         // 4. 保存
         SpUtils.put(requireContext(), "appInfoList", json)
 
-        (j().hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appInfoList.value?.toList())
-        (j().hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+        (binding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appInfoList.value?.toList())
+        (binding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
     }
 
 
@@ -100,12 +91,12 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
 
         viewModel.listener = this
 
-        j().page = this
-        j().viewModel = viewModel
-        j().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
 
-        d_3?.m("")
+        topBar?.title = ""
         // Any non-empty stored value turns secure mode on. A missing key reads as "", which clears
         // the flag. onResume repeats this check so that a changed setting applies on return.
         var isLock = SpUtils.get(requireContext() , "is_window_hidden", "") as String
@@ -150,15 +141,15 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         lifecycle.addObserver(vipObserver)
 
         // 加载商品列表
-        val goodListCoroutine = BaseViewModel.d(viewModel, LoadGoodListCoroutine(viewModel, null))
-        com.welsalia.base.coroutine.a_2.e(goodListCoroutine, SelectGoodWrapCoroutine(viewModel, null))
-        com.welsalia.base.coroutine.a_2.c(goodListCoroutine, GoodListErrorHandler(null))
+        val goodListCoroutine = viewModel.execute { LoadGoodListCoroutine(viewModel)() }
+        goodListCoroutine.onSuccess { it?.let { wrap -> SelectGoodWrapCoroutine(viewModel)(wrap) } }
+        goodListCoroutine.onError { GoodListErrorHandler()(it) }
 
         v {  }
 
         // The adapter is attached only after appInfoList is loaded, because its item count and
         // footer position read that list directly.
-        j().hideRv.adapter = Vest2IconListAdapter(this, ListHelper.getSimpleItemCallback(),
+        binding.hideRv.adapter = Vest2IconListAdapter(this, ListHelper.getSimpleItemCallback(),
             loginCallBack = com.welsalia.common.module.mine.vip.b(this, 1),
             dialogMatchListener = SelectItemListener(this)
         ).apply {
@@ -180,11 +171,11 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         // 空状态的判断逻辑（UI层）
         viewModel.appInfoList.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
-                j().hideRv.visibility = View.GONE
-                j().emptyView.visibility = View.VISIBLE
+                binding.hideRv.visibility = View.GONE
+                binding.emptyView.visibility = View.VISIBLE
             } else {
-                j().hideRv.visibility = View.VISIBLE
-                j().emptyView.visibility = View.GONE
+                binding.hideRv.visibility = View.VISIBLE
+                binding.emptyView.visibility = View.GONE
             }
         }
     }

@@ -22,7 +22,7 @@ class Vest2HomePageViewModel(
     app: Application,
     val api:MainApi,
 ) : MYBaseViewModel(app) {
-    override fun g(): Boolean {
+    override val refreshEnabled: Boolean get() {
         return true
     }
 
@@ -43,7 +43,7 @@ class Vest2HomePageViewModel(
     val goodInfoLiveData = MutableLiveData<GoodInfoWrap>()
 
     fun refreshUserInfo() {
-        userLiveData.value = p_2.q(d_3)
+        userLiveData.value = p_2.q(getApplication())
     }
 
     /**

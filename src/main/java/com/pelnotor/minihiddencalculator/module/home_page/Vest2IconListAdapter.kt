@@ -21,9 +21,9 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
     CommonAdapter<NewAppInfo>(
         17,
         12,
-        listHelper = listHelper,
-        loginCallBack = loginCallBack,
-        dialogMatchListener = dialogMatchListener
+        diffCallback = listHelper,
+        onItemClick = loginCallBack,
+        onItemLongClick = dialogMatchListener
     ) {
 
     companion object {
@@ -33,19 +33,19 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
     override fun getItemCount(): Int {
         // The count must come from the same list that was submitted, or the footer position and
         // the bound rows drift apart.
-        return (fragment.r().appInfoList.value?.toList()?.size ?: 0) + 1
+        return (fragment.viewModel.appInfoList.value?.toList()?.size ?: 0) + 1
     }
 
     override fun getItemViewType(position: Int): Int {
         // The footer is the row whose position equals the list size, which is always the last row.
-        return if (fragment.r().appInfoList.value?.toList()?.size == position
+        return if (fragment.viewModel.appInfoList.value?.toList()?.size == position
         ) ITEM_FOOT else super.getItemViewType(position)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         when (getItemViewType(position)) {
             ITEM_FOOT -> {
-                (holder.b as ItemMyAppFootBinding).addAppIv.setOnClickListener {
+                (holder.binding as ItemMyAppFootBinding).addAppIv.setOnClickListener {
                     fragment.openChooseChannel()
                 }
             }
@@ -58,7 +58,7 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
     /**
      * Chooses the layout resource for each view type: the footer layout or the normal item layout.
      */
-    override fun i(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return when (viewType) {
             ITEM_FOOT -> {
                 2131558573

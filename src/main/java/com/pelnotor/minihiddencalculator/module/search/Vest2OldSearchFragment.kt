@@ -1,11 +1,10 @@
 package com.pelnotor.minihiddencalculator.module.search
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.shortcut.ShortcutClickListener
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2OldSearchBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search page whose only wiring is the search button. The view model is bound into the layout for
@@ -13,14 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class Vest2OldSearchFragment : MYBaseFragment<FragmentVest2OldSearchBinding, Vest2OldSearchViewModel>() {
 
-    private val viewModel by viewModel<Vest2OldSearchViewModel>()
-
-    override fun isLazyLoad(): Boolean = false
-
-    override fun provideViewModel(): BaseViewModel {
-
-        return viewModel
-    }
+    override val viewModel by viewModel<Vest2OldSearchViewModel>()
 
 
     /**
@@ -32,7 +24,7 @@ class Vest2OldSearchFragment : MYBaseFragment<FragmentVest2OldSearchBinding, Ves
         viewModel.javaClass
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.title = ""
         initSearchView()
 
     }

@@ -1,26 +1,18 @@
 package com.pelnotor.minihiddencalculator.module.splash
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SplashBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest2SplashFragment : MYBaseFragment<FragmentVest2SplashBinding, Vest2SplashViewModel>() {
 
-    private val viewModel by viewModel<Vest2SplashViewModel>()
+    override val viewModel by viewModel<Vest2SplashViewModel>()
 
     /**
      * Starts at 1 and is reachable from the layout through the page variable.
      */
     var pageIndex: Int = 1
-
-    override fun isLazyLoad(): Boolean = false
-
-    override fun provideViewModel(): BaseViewModel {
-
-        return viewModel
-    }
 
     /**
      * The layout receives both the view model and this fragment, so binding expressions can reach
@@ -34,7 +26,7 @@ class Vest2SplashFragment : MYBaseFragment<FragmentVest2SplashBinding, Vest2Spla
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this@Vest2SplashFragment
-        topBar?.m("")
+        topBar?.title = ""
 
     }
 

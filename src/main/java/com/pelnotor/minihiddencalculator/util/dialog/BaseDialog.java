@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper;
 
-import t0.a_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * @description: 对话框基类，子类提供布局并绑定视图
@@ -39,7 +39,7 @@ public abstract class BaseDialog extends DialogFragment {
      */
     public abstract int getLayoutId();
 
-    public abstract void bindView(@NonNull a_2 viewHolder, @NonNull BaseDialog dialog);
+    public abstract void bindView(@NonNull ViewHolder viewHolder, @NonNull BaseDialog dialog);
 
     @Override
     public final void onAttach(Context context) {
@@ -58,7 +58,7 @@ public abstract class BaseDialog extends DialogFragment {
     public final @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(layoutRes, container, false);
         // Subclasses bind their views here, before the root view is returned.
-        bindView(new a_2(rootView), this);
+        bindView(new ViewHolder(rootView), this);
         return rootView;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import t0.a_2;
+import com.othershe.nicedialog.ViewHolder;
 
 /**
  * @description: 带旋转图标的加载对话框
@@ -26,7 +26,7 @@ public class ProgressDialog extends BaseDialog {
     }
 
     @Override
-    public final void bindView(@NonNull a_2 viewHolder, @NonNull BaseDialog dialog) {
+    public final void bindView(@NonNull ViewHolder viewHolder, @NonNull BaseDialog dialog) {
         // The optional "msg" argument replaces the layout's default text only when it is not
         // empty.
         BaseBundle arguments = dialog.getArguments();
@@ -34,9 +34,9 @@ public class ProgressDialog extends BaseDialog {
             message = arguments.getString("msg");
         }
         // 先查缓存，未命中再从根视图查找并缓存
-        SparseArray<View> views = viewHolder.a;
+        SparseArray<View> views = viewHolder.views;
         View spinnerView = views.get(2131362293);
-        View convertView = viewHolder.b;
+        View convertView = viewHolder.convertView;
         if (spinnerView == null) {
             spinnerView = convertView.findViewById(2131362293);
             views.put(2131362293, spinnerView);

@@ -6,15 +6,11 @@ import android.view.WindowManager
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SetPasswordBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest2SetPasswordFragment : MYBaseFragment<FragmentVest2SetPasswordBinding, Vest2SetPasswordViewModel>() {
 
     override val viewModel by viewModel<Vest2SetPasswordViewModel>()
-
-    override fun isOptionEnabled(): Boolean {
-        return false
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -26,7 +22,7 @@ class Vest2SetPasswordFragment : MYBaseFragment<FragmentVest2SetPasswordBinding,
             setPage(this@Vest2SetPasswordFragment)
             setLifecycleOwner(this@Vest2SetPasswordFragment)
         }
-        topBar?.m("")
+        topBar?.title = ""
 
         if (SpUtils.get(requireContext(), "is_window_hidden", "") as String != "") {
 

@@ -3,7 +3,6 @@ package com.pelnotor.minihiddencalculator.module.home_page.icon_hidden
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import com.welsalia.base.arch.DialogClickListener
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
 import com.rainy.dialog.CommonDialog
@@ -27,9 +26,9 @@ class IconPickerDialogConfigurator(
                 adapter.onItemClickListener = androidx.media3.exoplayer.analytics.c(fragment, adapter)
 
 
-                // Cancel closes through DialogClickListener in mode 4. Confirm applies the current
+                // Cancel closes through DialogButtonClickListener in mode 4. Confirm applies the current
                 // selectedIndex.
-                view.findViewById<TextView>(R.id.cancel).setOnClickListener(DialogClickListener(dialog, 4))
+                view.findViewById<TextView>(R.id.cancel).setOnClickListener(DialogButtonClickListener(dialog, 4))
                 view.findViewById<TextView>(R.id.confirm)
                     .setOnClickListener(ConfirmIconChangeListener(fragment, commonDialog, dialog))
 

@@ -8,7 +8,7 @@ import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconHiddenBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for picking which launcher alias, and so which icon, the app shows.
@@ -23,7 +23,7 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         binding.page = this
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.title = ""
 
         //是否需要禁止截屏
         val is_window_hidden: String = SpUtils.get(requireContext(), "is_window_hidden", "") as String

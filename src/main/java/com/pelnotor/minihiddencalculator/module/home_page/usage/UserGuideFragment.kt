@@ -6,7 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.FragmentUserGuideBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelnotor.minihiddencalculator.module.base.showAdThenRun
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, BaseViewModel>(),
     Vest3HomePageViewModel.IconAddedListener {
@@ -14,10 +15,6 @@ class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, BaseViewModel
      * The base class sees this same instance through viewModel, typed as BaseViewModel.
      */
     private val homePageViewModel by viewModel<Vest3HomePageViewModel>()
-
-    override fun isSwipeBackEnabled(): Boolean {
-        return false
-    }
 
     override val viewModel: BaseViewModel
         get() = homePageViewModel
@@ -31,23 +28,23 @@ class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, BaseViewModel
         // Registering here lets the view model call back on each added icon; the listener is
         // replaced, not added, on every call.
         homePageViewModel.setIconAddedListener(this)
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         // Toggles rather than sets, so view1 starts selected only if the layout leaves it
         // unselected.
-        mViewBinding.view1.isSelected = !mViewBinding.view1.isSelected
+        binding.view1.isSelected = !binding.view1.isSelected
         // Only the first entry, tv1, is shown on open; tv2 to tv11 stay hidden.
-        mViewBinding.tv1.visibility = View.VISIBLE
-        mViewBinding.tv2.visibility = View.GONE
-        mViewBinding.tv3.visibility = View.GONE
-        mViewBinding.tv4.visibility = View.GONE
-        mViewBinding.tv5.visibility = View.GONE
-        mViewBinding.tv6.visibility = View.GONE
-        mViewBinding.tv7.visibility = View.GONE
-        mViewBinding.tv8.visibility = View.GONE
-        mViewBinding.tv9.visibility = View.GONE
-        mViewBinding.tv10.visibility = View.GONE
-        mViewBinding.tv11.visibility = View.GONE
+        binding.tv1.visibility = View.VISIBLE
+        binding.tv2.visibility = View.GONE
+        binding.tv3.visibility = View.GONE
+        binding.tv4.visibility = View.GONE
+        binding.tv5.visibility = View.GONE
+        binding.tv6.visibility = View.GONE
+        binding.tv7.visibility = View.GONE
+        binding.tv8.visibility = View.GONE
+        binding.tv9.visibility = View.GONE
+        binding.tv10.visibility = View.GONE
+        binding.tv11.visibility = View.GONE
 
         showAdThenRun {
 

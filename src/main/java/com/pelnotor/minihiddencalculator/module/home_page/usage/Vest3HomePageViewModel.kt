@@ -7,8 +7,8 @@ import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.data.event.AddIconEvent
 import com.pelnotor.minihiddencalculator.data.net.MainApi
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
-import eventbus.Subscribe
-import log.AppLogger
+import logging.AppLogger
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class Vest3HomePageViewModel(
@@ -40,7 +40,7 @@ class Vest3HomePageViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun addIcon(iconEvent: AddIconEvent) {
-        AppLogger.d("info====>>>>" + iconEvent.appInfo.packageName)
+        AppLogger.log("info====>>>>" + iconEvent.appInfo.packageName)
         // Appends to a new list rather than mutating, so observers get a fresh value; a null list
         // starts with just this entry.
         appInfos.value = appInfos.value?.plus(iconEvent.appInfo) ?: listOf(iconEvent.appInfo)
@@ -48,5 +48,5 @@ class Vest3HomePageViewModel(
         actionListener?.onIconAdded(iconEvent.appInfo)
     }
 
-    override val refreshEnabled: Boolean = true
+    override val refreshEnabled: Boolean get() = true
 }

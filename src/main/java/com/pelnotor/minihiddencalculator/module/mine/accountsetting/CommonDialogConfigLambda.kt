@@ -1,8 +1,8 @@
 package com.pelnotor.minihiddencalculator.module.mine.accountsetting
 
 import android.widget.TextView
-import com.welsalia.huifualipay.DismissClickListener
 import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonDialog
 
 /**
@@ -21,7 +21,7 @@ class CommonDialogConfigLambda(private val fragment: Vest2AccountSettingFragment
             view.findViewById<TextView>(R.id.yes).text = "是"
             // "No" dismisses the dialog handed to the layout callback, while "Yes" receives the
             // outer dialog together with the fragment.
-            view.findViewById<TextView>(R.id.no).setOnClickListener(DismissClickListener(shownDialog, 1))
+            view.findViewById<TextView>(R.id.no).setOnClickListener(DialogButtonClickListener(shownDialog, 1))
             view.findViewById<TextView>(R.id.yes).setOnClickListener(LogoutClickListener(fragment, dialog))
         }
     }

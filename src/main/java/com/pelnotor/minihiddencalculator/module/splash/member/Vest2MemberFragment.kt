@@ -6,16 +6,16 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2MemberBinding
+import com.pelnotor.minihiddencalculator.util.GridSpacingItemDecoration
 import com.pelnotor.minihiddencalculator.util.SpUtils
 
-import util.SystemBarHelper
+import systembar.SystemBarHelper
 import util.UnitHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Membership page shown from the splash flow. Purchase logic comes from AhzyVipFragment; this
@@ -37,24 +37,24 @@ class Vest2MemberFragment  : AhzyVipFragment<FragmentVest2MemberBinding, Vest2Me
     /**
      * 会员商品列表
      */
-    override val vipGoodRecyclerView: RecyclerView get() = (mViewBinding as FragmentVest2MemberBinding).priceRecyclerView
+    override val vipGoodRecyclerView: RecyclerView get() = (binding as FragmentVest2MemberBinding).priceRecyclerView
 
     /**
-     * Binding fields are set after super so the base class has already created mViewBinding.
+     * Binding fields are set after super so the base class has already created binding.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 绑定VM
-        (mViewBinding as FragmentVest2MemberBinding).viewModel = viewModel
+        (binding as FragmentVest2MemberBinding).viewModel = viewModel
         // 数据绑定Page
-        (mViewBinding as FragmentVest2MemberBinding).page = this
+        (binding as FragmentVest2MemberBinding).page = this
         // 绑定生命周期
-        (mViewBinding as FragmentVest2MemberBinding).lifecycleOwner = this
+        (binding as FragmentVest2MemberBinding).lifecycleOwner = this
 
         // The status bar is made translucent first, then given dark icons so they stay readable
         // over a light page.
-        SystemBarHelper.setTranslucentStatusBar(activity)
-        SystemBarHelper.setLightStatusBar(activity)
+        SystemBarHelper.translucent(activity)
+        SystemBarHelper.setLightMode(activity)
 
 
     }
@@ -62,12 +62,12 @@ class Vest2MemberFragment  : AhzyVipFragment<FragmentVest2MemberBinding, Vest2Me
     /**
      * 支付协议
      */
-    override val vipProtocolTextView: TextView get() = (mViewBinding as FragmentVest2MemberBinding).protocol
+    override val vipProtocolTextView: TextView get() = (binding as FragmentVest2MemberBinding).protocol
 
     /**
      * 刷新按钮布局
      */
-    override val reCheckVipTextView: TextView get() = (mViewBinding as FragmentVest2MemberBinding).reCheckVip
+    override val reCheckVipTextView: TextView get() = (binding as FragmentVest2MemberBinding).reCheckVip
 
     /**
      * Only the current price is shown for each item.

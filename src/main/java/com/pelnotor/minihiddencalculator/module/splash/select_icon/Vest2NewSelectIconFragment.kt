@@ -1,6 +1,6 @@
 package com.pelnotor.minihiddencalculator.module.splash.select_icon
 
-import naming.ClassNameHelper
+import strings.ClassNameHelper
 
 import android.content.ComponentName
 import android.os.Bundle
@@ -8,16 +8,16 @@ import android.view.WindowManager
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import parameters.generateParametersApp
+import org.koin.core.parameter.parametersOf
 
 import com.pelnotor.minihiddencalculator.data.adapter.NewIconGuideAdapter
 import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2NewSelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 
-import util.SystemBarHelper
+import systembar.SystemBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Icon picker. It builds the icon list and the matching launcher component names from the view
@@ -28,7 +28,7 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
     override val viewModel by viewModel<Vest2NewSelectIconViewModel> {
         // The fragment arguments become the view model's Bundle parameter, which supplies
         // "password".
-        arguments.generateParametersApp()
+        parametersOf(arguments)
     }
 
     companion object {
@@ -41,18 +41,18 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
         super.onActivityCreated(savedInstanceState)
 
         // 绑定VM
-        mViewBinding.viewModel = viewModel
+        binding.viewModel = viewModel
         // 绑定生命周期
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.title = ""
 
         // 数据绑定Page
-        mViewBinding.page = this
+        binding.page = this
 
 
-        SystemBarHelper.setTranslucentStatusBar(activity)
-        SystemBarHelper.setLightStatusBar(activity)
+        SystemBarHelper.translucent(activity)
+        SystemBarHelper.setLightMode(activity)
 
         viewModel.run {
 
@@ -67,7 +67,7 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
             for (iCA in iconAliases) {
                 componentNames.add(
                     ComponentName(
-                        getAppContext(), ClassNameHelper.fullClassName(
+                        getAppContext(), ClassNameHelper.concat(
                             "com.njclx.hidecalculator.module.splash", iCA
                         )
                     )
@@ -76,9 +76,9 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
 
 
             // Three columns, so the eight icons fill rows of 3, 3 and 2.
-            mViewBinding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+            binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
             val mAdapter = NewIconGuideAdapter()
-            mViewBinding.recyclerviewHg.adapter = mAdapter
+            binding.recyclerviewHg.adapter = mAdapter
             mAdapter.setNewData(viewModel.iconBeans)
             // Only one icon is selected at a time: all are cleared, then the tapped one is marked
             // and the list is redrawn.
@@ -92,8 +92,6 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
             }
         }
     }
-
-    override val showOriginPrice: Boolean get() = false
 
 
 }

@@ -8,7 +8,7 @@ import com.welsalia.base.util.ActivityNavigator
 import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import systembar.SystemBarHelper
 
@@ -22,22 +22,21 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
         requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.onActivityCreated(this)
         // bind
-        dataBind.viewModel = viewModel
-        dataBind.lifecycleOwner = this
-        dataBind.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
 
-        SystemBarHelper.lightStatusBar(activity)
+        SystemBarHelper.setLightMode(activity)
         SystemBarHelper.lightNavigationBar(activity)
 
         // init must run before the adapter is filled below, because iconBeans is empty until then.
         viewModel.init()
 
-        dataBind.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
         // 创建适配器并设置给RecyclerView
         val adapter = IconGridAdapter()
-        dataBind.recyclerviewHg.adapter = adapter
+        binding.recyclerviewHg.adapter = adapter
         // setNewData is given the view model's own list, so the selected flags set in the click
         // listener land on the same beans.
         adapter.setNewData(viewModel.iconBeans)
@@ -53,7 +52,7 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
 
         // The chosen index is shared by componentNames, so the alias that gets enabled matches the
         // icon shown at that grid position.
-        dataBind.selectIconNotarize.setOnClickListener {
+        binding.selectIconNotarize.setOnClickListener {
             val app = requireActivity().application
             try {
                 // enable the chosen launcher alias and disable all others
@@ -85,12 +84,12 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
 
     }
 
-    override fun shouldShowTitleBar() = false
+    override fun isTopBarEnabled() = false
 
     companion object {
         fun launch(any: Any, password: String) {
             ActivityNavigator(any).apply {
-                put("password", password)
+                putExtra("password", password)
             }.startFragment(Vest2SelectIconFragment::class.java)
         }
     }

@@ -13,7 +13,7 @@ import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelec
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2SelectIconFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.pelnotor.minihiddencalculator.util.VerifyCodeEditText
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import systembar.SystemBarHelper
 import toast.ToastHelper
@@ -24,19 +24,18 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.onActivityCreated(this)
         // bind
-        dataBind.viewModel = viewModel
-        dataBind.lifecycleOwner = this
-        dataBind.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
 
-        SystemBarHelper.lightStatusBar(activity)
+        SystemBarHelper.setLightMode(activity)
         SystemBarHelper.lightNavigationBar(activity)
 
         // makes sure a completed input is handled only once
         val eventLD = MutableLiveData<Boolean>(true)
 
-        dataBind.verifyCode.setOnVerifyCodeChangedListener(object:
+        binding.verifyCode.setOnVerifyCodeChangedListener(object:
             VerifyCodeEditText.OnVerifyCodeChangedListener{
             override fun onInputCompleted(s: StringBuilder) {
                 // Input completion may fire again after the first full entry; the flag lets only
@@ -51,7 +50,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
                         val systemService = (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         systemService.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
-                    dataBind.verifyCode.clearFocus()
+                    binding.verifyCode.clearFocus()
                     // Both values are stored before navigation, since finish() ends this screen
                     // right after.
                     SpUtils.put(
@@ -76,7 +75,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
         })
         // Type 1 is the confirmation step, so the title is switched to ask for the password again.
         if(viewModel.type == 1){
-            dataBind.tvTitle.text = "确定密码"
+            binding.tvTitle.text = "确定密码"
         }
 
     }
@@ -162,7 +161,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
         }
     }
 
-    override fun shouldShowTitleBar() = false
+    override fun isTopBarEnabled() = false
 
     companion object {
         /**
@@ -171,8 +170,8 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
          */
         fun launch(any: Any, type: Int, pwd: String) {
             ActivityNavigator(any).apply {
-                put("GUIDE_PWD_TYPE", type)
-                put("GUIDE_PWD_VALUE", pwd)
+                putExtra("GUIDE_PWD_TYPE", type)
+                putExtra("GUIDE_PWD_VALUE", pwd)
             }.startFragment(Vest2SplashSetPasswordFragment::class.java)
         }
     }

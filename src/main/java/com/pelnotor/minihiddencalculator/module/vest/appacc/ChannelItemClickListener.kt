@@ -11,18 +11,19 @@ import app.listener.OnItemClickListener
 import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
-class ChannelItemClickListener(private val fragment: Vest2NewChooseChannelFragment) : OnItemClickListener<NewAppInfo> {
+class ChannelItemClickListener(private val fragment: Vest2NewChooseChannelFragment) : OnItemClickListener {
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: NewAppInfo,
+        item: Any,
         position: Int
     ) {
+        item as NewAppInfo
         // The default type accelerates without using the clicked item; any other type adds the
         // item as an icon.
         if (fragment.viewModel.type == Vest2NewChooseChannelFragment.DEFAULT_TYPE) {
-            fragment.mViewBinding.ivGif.visibility = View.VISIBLE
+            fragment.binding.ivGif.visibility = View.VISIBLE
             // The success toast shows before acceleration starts on the IO dispatcher, not after
             // it finishes.
             ToastHelper.show(fragment, "应用加速成功")

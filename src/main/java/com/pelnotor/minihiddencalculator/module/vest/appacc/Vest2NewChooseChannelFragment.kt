@@ -14,7 +14,7 @@ import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2NewChooseChannelBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -37,8 +37,6 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
      */
     override val viewModel: Vest2NewChooseChannelViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isLazyLoadEnabled(): Boolean = false
-
     /**
      * -1 means no user scroll is in progress, so scroll callbacks from setting or laying out the
      * list don't update the sidebar.
@@ -50,10 +48,10 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
 
         AppLogger.log("Fragment created, type: ${viewModel.type}")
 
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.setOnAppsLoadedListener(this)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         // 重置滚动状态
         scrollState = -1
@@ -67,7 +65,7 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
         AppLogger.log("Data loaded successfully, size: ${viewModel.appList.size}")
 
         // 隐藏加载动画
-        mViewBinding.ivGif.visibility = View.GONE
+        binding.ivGif.visibility = View.GONE
 
         // With an empty list no adapter or scroll listener is attached, so the sidebar never
         // receives updates.
@@ -83,8 +81,8 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
         }
 
         val adapter = object : CommonAdapter<NewAppInfo>(
-            ListHelper.getSimpleItemCallback<NewAppInfo>(),
-            ChannelItemClickListener(this@Vest2NewChooseChannelFragment)
+            diffCallback = ListHelper.getSimpleItemCallback<NewAppInfo>(),
+            onItemClick = ChannelItemClickListener(this@Vest2NewChooseChannelFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_channel
         }
@@ -92,12 +90,12 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
         // The same list the view model holds is submitted, so positions in the scroll listener
         // index straight into appList.
         adapter.submitList(viewModel.appList)
-        mViewBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // SideBar监听
-        mViewBinding.sidebar.setSideBarLayout(SideBarListener(this))
+        binding.sidebar.setSideBarLayout(SideBarListener(this))
 
-        mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -111,7 +109,7 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
                     // Falls back to position 0 when the layout manager isn't linear.
                     val firstVisiblePos = (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
                     val targetWord = viewModel.appList[firstVisiblePos].nameWord
-                    mViewBinding.sidebar.OnItemScrollUpdateText(targetWord)
+                    binding.sidebar.OnItemScrollUpdateText(targetWord)
 
                     if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         scrollState = -1

@@ -5,14 +5,15 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import strings.ClassNameHelper
-import params.BundleParametersFactory
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.adapter.NewIconGuideAdapter
 import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentNewSelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.SystemBarHelper
+import com.pelnotor.minihiddencalculator.module.base.showAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import systembar.SystemBarHelper
 
 class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
 
@@ -23,7 +24,7 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
 
 
     override val viewModel: NewSelectIconViewModel by viewModel {
-        BundleParametersFactory.create(arguments)
+        parametersOf(arguments)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -33,11 +34,11 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         super.onActivityCreated(savedInstanceState)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.title = ""
         binding.setPage(this)
 
-        SystemBarHelper.setStatusBarTranslucent(activity)
-        SystemBarHelper.setStatusBarLightMode(activity)
+        SystemBarHelper.translucent(activity)
+        SystemBarHelper.setLightMode(activity)
 
         // Beans are added in the same order as iconResIds, so an adapter position is also an index
         // into iconResIds. None starts selected.

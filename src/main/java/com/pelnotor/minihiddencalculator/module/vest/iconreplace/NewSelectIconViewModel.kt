@@ -8,7 +8,7 @@ import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
 
 /**
- * The bundle comes from the fragment arguments through BundleParametersFactory.
+ * The bundle comes from the fragment arguments through parametersOf.
  */
 class NewSelectIconViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     init {

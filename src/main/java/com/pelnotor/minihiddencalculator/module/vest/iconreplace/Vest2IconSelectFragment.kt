@@ -3,7 +3,7 @@ package com.pelnotor.minihiddencalculator.module.vest.iconreplace
 import android.os.Bundle
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconSelectBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest2IconSelectFragment : MYBaseFragment<FragmentVest2IconSelectBinding, Vest2IconSelectViewModel>() {
 

@@ -1,7 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import com.pelnotor.minihiddencalculator.data.adapter.showDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 class ExportPhotosClickAction(private val fragment: Vest2PrivacyPhotoListFragment) : () -> Unit {
     override fun invoke() {
@@ -11,7 +11,7 @@ class ExportPhotosClickAction(private val fragment: Vest2PrivacyPhotoListFragmen
         // At most 9 photos can be exported at once. With 10 or more, only a toast is shown and no
         // dialog opens.
         if (exportList.size > 9) {
-            ToastHelper.showToast(fragment, "最大只能同时导出9张照片!")
+            ToastHelper.show(fragment, "最大只能同时导出9张照片!")
         } else {
             // An empty selection still opens this dialog, and confirming then starts no tasks.
             showDialog(

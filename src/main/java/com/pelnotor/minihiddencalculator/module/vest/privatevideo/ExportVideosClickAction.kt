@@ -1,7 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import com.pelnotor.minihiddencalculator.data.adapter.showDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 class ExportVideosClickAction(private val fragment: Vest2PrivacyVideoListFragment) : () -> Unit {
     override fun invoke() {
@@ -11,7 +11,7 @@ class ExportVideosClickAction(private val fragment: Vest2PrivacyVideoListFragmen
         // At most 3 videos can be exported at once. With 4 or more, only a toast is shown and no
         // dialog opens.
         if (exportList.size > 3) {
-            ToastHelper.showToast(fragment, "最大只能同时导出3个视频!")
+            ToastHelper.show(fragment, "最大只能同时导出3个视频!")
         } else {
             // An empty selection still reaches this dialog, and confirming then starts no tasks.
             showDialog(

@@ -19,28 +19,28 @@ class ImportMediaCallback(
 ) : MediaSelectCallback<LocalMedia> {
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         imgList.forEachIndexed { index, media ->
-            fragment.viewModel.showLoading("正在导入中,请稍后")
+            fragment.viewModel.showLoadingDialog("正在导入中,请稍后")
             // Path resolution runs on IO; every item shows the same loading message, so repeated
             // calls only keep it visible.
-            val pathDeferred = fragment.viewModel.launchIO {
+            val pathDeferred = fragment.viewModel.execute {
                 fragment.viewModel.resolveMediaPath(
                     fragment.requireContext(),
                     media!!.availablePath
                 )
             }
-            pathDeferred.registerActionWhenDone { path ->
+            pathDeferred.onSuccess { path ->
                 val file = File(path)
                 // The copy keeps the source file name, so two picks sharing a name land on the
                 // same target file.
                 val newFile = File("${targetDir!!.absolutePath}/${file.name}")
-                val moveDeferred = fragment.viewModel.launchIO {
+                val moveDeferred = fragment.viewModel.execute {
                     FileOps.copy(
                         file,
                         newFile,
                         { _, _ -> true }
                     )
                 }
-                moveDeferred.registerActionWhenDone {
+                moveDeferred.onSuccess {
                     // The record is saved only after the copy finishes, so it never points at a
                     // file that is not yet written.
                     PrivacyVideo(
@@ -51,7 +51,7 @@ class ImportMediaCallback(
                     ).save()
                     // Once the last item is imported, offer to delete the originals
                     if (index == (imgList.size - 1)) {
-                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.dismissLoadingDialog()
                         fragment.requireActivity().showDialog2(
                             "小提示",
                             "有${imgList.size}个文件即将导入到当前文件夹，\n是否删除手机系统内存的原文件？",
@@ -60,13 +60,13 @@ class ImportMediaCallback(
                         ) { delete ->
                             if (delete) {
                                 imgList.map {
-                                    val deferred = fragment.viewModel.launchIO {
+                                    val deferred = fragment.viewModel.execute {
                                         fragment.viewModel.resolveMediaPath(
                                             fragment.requireContext(),
                                             it!!.availablePath
                                         )
                                     }
-                                    deferred.registerActionWhenDone { }
+                                    deferred.onSuccess { }
                                     deferred
                                 }
                             }
@@ -76,9 +76,9 @@ class ImportMediaCallback(
                 }
                 // Failures are only logged; a failed item gets no record and does not hide the
                 // loading indicator.
-                moveDeferred.startWhenError { AppLogger.logx(it) }
+                moveDeferred.onError { AppLogger.log(it) }
             }
-            pathDeferred.startWhenError { AppLogger.logx(it) }
+            pathDeferred.onError { AppLogger.log(it) }
         }
     }
 

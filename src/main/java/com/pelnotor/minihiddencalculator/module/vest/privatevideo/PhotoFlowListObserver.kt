@@ -8,12 +8,12 @@ class PhotoFlowListObserver(
     private val fragment: Vest2PrivacyPhotoFlowFragment
 ) : (List<PrivacyGallery?>?) -> Unit {
     override fun invoke(data: List<PrivacyGallery?>?) {
-        (fragment.ndb<FragmentPhotoFlowBinding>().viewPager2.adapter as CommonAdapter<PrivacyGallery>)
+        (fragment.binding.viewPager2.adapter as CommonAdapter<PrivacyGallery>)
             .submitList(data)
 
         // Runs after submitList so the index applies to the new list; false jumps without
         // animation. A null position throws.
-        fragment.ndb<FragmentPhotoFlowBinding>().viewPager2.setCurrentItem(
+        fragment.binding.viewPager2.setCurrentItem(
             fragment.viewModel.position!!, false
         )
     }

@@ -1,6 +1,5 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
-import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.minihiddencalculator.data.adapter.showDialog2
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.luck.picture.lib.entity.LocalMedia
@@ -21,8 +20,8 @@ class PhotoImportCallback(
         // Each item gets its own resolve, copy and save chain, so one failure does not stop the
         // others.
         for (i in imgList.indices) {
-            fragment.viewModel.showLoading("正在导入中,请稍后")
-            BaseViewModel.execute(fragment.viewModel) {
+            fragment.viewModel.showLoadingDialog("正在导入中,请稍后")
+            fragment.viewModel.execute {
                 val context = fragment.requireContext()
                 val path = imgList[i]!!.availablePath
                 // Resolving the media path touches storage, so it runs on the IO dispatcher.
@@ -34,8 +33,8 @@ class PhotoImportCallback(
                 // This throws if homeFileDir is null; the copy keeps the original file name, so
                 // two items with the same name land on the same target path.
                 val file2 = File(homeFileDir!!.absolutePath + "/" + file.name)
-                BaseViewModel.execute(fragment.viewModel) {
-                    FileOps.copy(file, file2, androidx.media3.common.g_2(4))
+                fragment.viewModel.execute {
+                    FileOps.copy(file, file2) { _, _ -> true }
                 }.onSuccess {
                     // The record is saved only after the copy succeeds, so a failed copy leaves no
                     // entry.
@@ -49,7 +48,7 @@ class PhotoImportCallback(
                     if (i == imgList.size - 1) {
                         // Only the last index triggers the refresh and the dialog; if that item
                         // fails, neither appears, even when earlier items imported.
-                        fragment.viewModel.refresh()
+                        fragment.viewModel.startLoad()
                         showDialog2(
                             fragment.requireActivity(),
                             title = "小提示",
@@ -60,7 +59,7 @@ class PhotoImportCallback(
                             if (it) {
                                 val jobMutableList = ArrayList<Any>(imgList.size)
                                 imgList.forEach { localMedia ->
-                                    val job = BaseViewModel.execute(fragment.viewModel) {
+                                    val job = fragment.viewModel.execute {
                                         ImportPhotoAction(fragment, localMedia)
                                     }.onSuccess {
                                         DeleteFileIfExistsAction()
@@ -73,11 +72,11 @@ class PhotoImportCallback(
                         }
                     }
                 }.onError {
-                    AppLogger.error(it)
+                    AppLogger.log(it)
                 }
             }.onError {
                 // A failed path resolution skips both the copy and the record for that item.
-                AppLogger.error(it)
+                AppLogger.log(it)
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import android.app.Dialog
-import com.welsalia.huifualipay.DismissClickListener
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout3Binding
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -31,8 +31,8 @@ class PrivacyGalleryDialogInitializer(
                 action
             )
         )
-        // The second argument's meaning rests in DismissClickListener.
-        binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 2))
+        // Any mode but 0 cancels the dialog.
+        binding.dialogClose.setOnClickListener(DialogButtonClickListener(dialog, 2))
         // Clears only the typed text, leaving the hint visible.
         binding.dialogRenameEmpty.setOnClickListener {
             binding.content.setText("")

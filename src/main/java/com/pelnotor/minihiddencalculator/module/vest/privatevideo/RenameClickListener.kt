@@ -7,7 +7,7 @@ import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout3Binding
 import com.rainy.dialog.CommonBindDialog
-import fileops.FileOps
+import fileutil.FileOps
 import org.litepal.LitePal
 import toast.ToastHelper
 import java.io.File
@@ -45,9 +45,9 @@ class RenameClickListener(
 
                 val file = File(privacyVideo.imgUrl)
 
-                model.c {
+                model.execute {
                     FileOps.rename(file, name)
-                }.e {
+                }.onSuccess {
                     /*修改*/
                     privacyVideo.imgName = name
                     // The record paths are updated only after the rename step, so a failed rename

@@ -1,7 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
-import files.FileOps
+import fileutil.FileOps
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ class RestorePhotoFileTask(
         val source = File(exportList[i].imgUrl)
         val destination = File(exportList[i].imgInitialUrl)
         // The move's result becomes the success flag that RestorePhotoResultAction receives.
-        return FileOps.move(source, destination) { true }
+        return FileOps.move(source, destination) { _, _ -> true }
     }
 }

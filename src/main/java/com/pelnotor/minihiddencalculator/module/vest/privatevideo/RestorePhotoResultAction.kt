@@ -5,7 +5,7 @@ import android.net.Uri
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Success callback for restoring the selected photo at index i of exportList. It runs once per
@@ -29,7 +29,7 @@ class RestorePhotoResultAction(
         if (i == exportList.size - 1) {
             fragment.viewModel.clearSelection()
             fragment.viewModel.dismissLoadingDialog()
-            ToastHelper.showToast(fragment, "文件已恢复")
+            ToastHelper.show(fragment, "文件已恢复")
         }
     }
 }

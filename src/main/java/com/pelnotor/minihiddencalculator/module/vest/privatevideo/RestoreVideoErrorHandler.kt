@@ -1,7 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import kotlinx.coroutines.CoroutineScope
-import logging.ErrorLogger
+import logging.AppLogger
 
 /**
  * Error callback for one video restore. It only logs the throwable and leaves the loading dialog
@@ -9,6 +9,6 @@ import logging.ErrorLogger
  */
 class RestoreVideoErrorHandler : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
-        ErrorLogger.log(throwable)
+        AppLogger.log(throwable)
     }
 }

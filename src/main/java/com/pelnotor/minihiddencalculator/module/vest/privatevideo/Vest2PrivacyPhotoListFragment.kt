@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.permission.PermissionUtil
 import com.pelnotor.minihiddencalculator.R
@@ -13,13 +12,13 @@ import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyPhotoFragmentListBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseListFragment
 import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Grid of stored photos; a tap either toggles selection in edit mode or opens the flow screen at
  * that position.
  */
-class Vest2PrivacyPhotoListFragment : MYBaseListFragment() {
+class Vest2PrivacyPhotoListFragment : MYBaseListFragment<PrivacyGallery>() {
     override fun getListConfig() = super.getListConfig().also {
         it.layoutId = 2131558510
     }
@@ -29,13 +28,13 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment() {
 
         // The cast only holds while the layout set in getListConfig inflates this binding class;
         // another layout throws ClassCastException here.
-        val dataBinding = getBinding() as Vest2PrivacyPhotoFragmentListBinding
+        val dataBinding = binding as Vest2PrivacyPhotoFragmentListBinding
         dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.page = this
         dataBinding.viewModel = viewModel
 
         viewModel.startLoad()
-        topBar?.m("")
+        topBar?.title = ""
 
         // The grid uses 3 spans here; columnCount on the view model is not read by this code.
         dataBinding.recyclerView.layoutManager =
@@ -55,17 +54,6 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment() {
 
     override val adapter = createPageAdapter<PrivacyGallery>(R.layout.vest2_privacy_item_photo)
 
-    /**
-     * Paging is off because loadData returns every row at once.
-     */
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
-
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
-
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PrivacyGallery
 
@@ -75,11 +63,11 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment() {
             // True when zero or one photo is selected, e.g. two selected gives false; recomputed
             // on every toggle so the flag never lags the checkboxes.
             viewModel.hasSingleOrNoSelection.value =
-                viewModel.dataList.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
+                viewModel.items.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
         } else {
             // The position is the index in the loaded list, so the flow screen must read the same
             // list in the same order.
-            ActivityNavigator(this).putInt(
+            ActivityNavigator(this).putExtra(
                 "POSITION",
                 position
             ).startFragment(Vest2PrivacyPhotoFlowFragment::class.java)

@@ -29,9 +29,8 @@ class Vest2PrivacyPhotoListViewModel(app: Application) : MYBaseListViewModel<Pri
      * Clears both selection flags on every item and leaves edit mode, so the next tap navigates
      * again.
      */
-    override fun clearSelection() {
-        super.clearSelection()
-        dataList.map { it as PrivacyGallery }.forEach { privacyGallery ->
+    fun clearSelection() {
+        items.map { it as PrivacyGallery }.forEach { privacyGallery ->
             privacyGallery.selectStatus.set(false)
             privacyGallery.isSelect.set(false)
         }
@@ -40,7 +39,7 @@ class Vest2PrivacyPhotoListViewModel(app: Application) : MYBaseListViewModel<Pri
 
         // Always true after the reset above, since no item stays selected.
         hasSingleOrNoSelection.value =
-            dataList.map { it as PrivacyGallery }.filter { it.isSelect.get() }.size <= 1
+            items.map { it as PrivacyGallery }.filter { it.isSelect.get() }.size <= 1
     }
 
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.permission.PermissionUtil
 import com.pelnotor.minihiddencalculator.R
@@ -13,13 +12,13 @@ import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyVideoFragmentListBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseListFragment
 import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Same structure as the photo list, but a tap outside edit mode opens the player activity for that
  * video.
  */
-class Vest2PrivacyVideoListFragment : MYBaseListFragment() {
+class Vest2PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
     override fun getListConfig() = super.getListConfig().also {
         it.layoutId = 2131558510
     }
@@ -29,13 +28,13 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment() {
 
         // The cast only holds while the layout set in getListConfig inflates this binding class;
         // another layout throws ClassCastException here.
-        val dataBinding = getBinding() as Vest2PrivacyVideoFragmentListBinding
+        val dataBinding = binding as Vest2PrivacyVideoFragmentListBinding
         dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.page = this
         dataBinding.viewModel = viewModel
 
         viewModel.startLoad()
-        topBar?.m("")
+        topBar?.title = ""
 
         // The grid uses 3 spans here; columnCount on the view model is not read by this code.
         dataBinding.recyclerView.layoutManager =
@@ -56,17 +55,6 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment() {
 
     override val adapter = createPageAdapter<PrivacyVideo>(R.layout.vest2_privacy_item_video)
 
-    /**
-     * Paging is off because loadData returns every row at once.
-     */
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
-
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
-
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PrivacyVideo
 
@@ -76,10 +64,10 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment() {
             // True when zero or one video is selected; recomputed on every toggle so the toolbar
             // state matches the selection.
             viewModel.hasSingleOrNoSelection.value =
-                viewModel.dataList.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
+                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
         } else {
             // imgUrl is passed as the player URL; a null value throws NullPointerException here.
-            ActivityNavigator(this).putString(
+            ActivityNavigator(this).putExtra(
                 "BUNDLE_PLAYER_URL",
                 item.imgUrl!!
             )

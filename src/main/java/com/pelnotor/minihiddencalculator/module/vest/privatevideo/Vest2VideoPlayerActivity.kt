@@ -5,39 +5,34 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import com.welsalia.base.arch.BaseViewModel
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2VideoPlayerBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseActivity
 import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
 /**
  * Full-screen player for one local video file whose path arrives in the launching intent's extras.
  */
-class Vest2VideoPlayerActivity : MYBaseActivity() {
+class Vest2VideoPlayerActivity : MYBaseActivity<FragmentVest2VideoPlayerBinding, Vest2VideoPlayerViewModel>() {
     private var player: ExoPlayer? = null
 
     /**
      * The intent extras are handed to the view model, which reads the file path from them.
      */
-    private val viewModel by viewModel<Vest2VideoPlayerViewModel> { parametersOf(intent.extras) }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<Vest2VideoPlayerViewModel> { parametersOf(intent.extras) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ndb<FragmentVest2VideoPlayerBinding>().viewModel = viewModel
-        ndb<FragmentVest2VideoPlayerBinding>().page = this
-        ndb<FragmentVest2VideoPlayerBinding>().lifecycleOwner = this
-        mSupportActionBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        supportActionBar?.title = ""
         // 初始化 Media3 播放器
         player = ExoPlayer.Builder(baseContext).build()
         // The player is attached to the view before preparing, so the first frame has a surface to
         // render on.
-        ndb<FragmentVest2VideoPlayerBinding>().playerView.player = player
+        binding.playerView.player = player
 
         // 设置视频 URI
         val uri = Uri.fromFile(File(viewModel.url))
@@ -59,10 +54,6 @@ class Vest2VideoPlayerActivity : MYBaseActivity() {
 
     fun onClickBack(view: View) {
         finish()
-    }
-
-    override fun isSwipeBackEnabled(): Boolean {
-        return false
     }
 
     companion object {

@@ -1,8 +1,8 @@
 package com.pelnotor.minihiddencalculator.module.vest.pwdset
 
-import com.welsalia.common.module.DialogClickListener
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.DialogRemovePwdBinding
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class RemovePwdDialogConfigurator(
@@ -16,10 +16,10 @@ class RemovePwdDialogConfigurator(
             setOutsideCancel(false)
             setBackCancel(false)
             setDimAmount(0.5f)
-            // Cancel hands the click to DialogClickListener with code 2, and confirm clears the
+            // Cancel hands the click to DialogButtonClickListener with code 2, and confirm clears the
             // stored password.
             action = { dbbinding, _dialog ->
-                dbbinding.btnCancel.setOnClickListener(DialogClickListener(2, _dialog, fragment))
+                dbbinding.btnCancel.setOnClickListener(DialogButtonClickListener(_dialog, 2))
 
                 dbbinding.btnConfirm.setOnClickListener(
                     ClearPasswordClickListener(_dialog,bindDialog)

@@ -4,45 +4,42 @@ import android.os.Bundle
 import android.view.View
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2PwdInputBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import com.pelnotor.minihiddencalculator.module.base.showAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class Vest2PwdInputFragment : MYBaseFragment<FragmentVest2PwdInputBinding, Vest2PwdInputViewModel>() {
 
-    override val viewModel: Vest2PwdInputViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    override val viewModel: Vest2PwdInputViewModel by viewModel { parametersOf(arguments) }
 
     var password = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
 
 
         // Type 1 asks for the password; DEFAULT_TYPE asks for the old one. Other types leave the
         // layout's default title and buttons.
         if (viewModel.type == 1) {
-            mViewBinding.tvTitle.setText("请输入密码")
-            mViewBinding.tvSure1.visibility = View.VISIBLE
-            mViewBinding.tvSure2.visibility = View.GONE
-            mViewBinding.tvSure3.visibility = View.GONE
+            binding.tvTitle.setText("请输入密码")
+            binding.tvSure1.visibility = View.VISIBLE
+            binding.tvSure2.visibility = View.GONE
+            binding.tvSure3.visibility = View.GONE
         }
 
         if (viewModel.type == DEFAULT_TYPE) {
-            mViewBinding.tvTitle.setText("请输入旧密码")
-            mViewBinding.tvSure1.visibility = View.GONE
-            mViewBinding.tvSure2.visibility = View.GONE
-            mViewBinding.tvSure3.visibility = View.VISIBLE
+            binding.tvTitle.setText("请输入旧密码")
+            binding.tvSure1.visibility = View.GONE
+            binding.tvSure2.visibility = View.GONE
+            binding.tvSure3.visibility = View.VISIBLE
         }
 
-        MYBaseFragment.showAd(this)
-    }
-
-    override fun shouldBlockBack(): Boolean {
-        return false
+        showAd()
     }
 
     /**

@@ -2,41 +2,37 @@ package com.pelnotor.minihiddencalculator.module.vest.pwdset
 
 import android.os.Bundle
 import androidx.core.view.isVisible
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2PwdSetBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.base.showAd
 import com.pelnotor.minihiddencalculator.util.SpUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest2PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest2PwdSetViewModel>() {
 
-    private val viewModel by viewModel<Vest2PwdSetViewModel>()
+    override val viewModel by viewModel<Vest2PwdSetViewModel>()
 
     private var password : String = ""
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun shouldShowToolbar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding
+        binding
             .setPage(this)
-        mViewBinding
+        binding
             .setViewModel(viewModel)
-        mViewBinding
+        binding
             .setLifecycleOwner(this)
         // An empty string under file_password means no password is set, and every check in this
         // class relies on that rule.
         password = SpUtils.get(requireContext(), "file_password","") as String
         if(password==""){
-            mViewBinding
+            binding
                 .rlModify.isVisible = false
         }
         showAd()
@@ -71,22 +67,22 @@ class Vest2PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest2PwdS
         // Without a password only the setting row shows and the switch is off; with one, the
         // modify and open rows show and the switch is on.
         if(password==""){
-            mViewBinding
+            binding
                 .rlSetting.isVisible = true
-            mViewBinding
+            binding
                 .rlModify.isVisible = false
-            mViewBinding
+            binding
                 .rlOpen.isVisible = false
-            mViewBinding
+            binding
                 .recommandSwitcher.isChecked = false
         }else{
-            mViewBinding
+            binding
                 .rlSetting.isVisible = false
-            mViewBinding
+            binding
                 .rlModify.isVisible = true
-            mViewBinding
+            binding
                 .rlOpen.isVisible = true
-            mViewBinding
+            binding
                 .recommandSwitcher.isChecked = true
 
         }

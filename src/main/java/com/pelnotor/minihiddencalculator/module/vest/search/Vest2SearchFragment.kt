@@ -4,16 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingConfig
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.FragmentSearchVest2Binding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -56,21 +53,11 @@ class Vest2SearchFragment : MYBaseListFragment<NewAppInfo>() {
 
     override val adapter: CommonAdapter<NewAppInfo> by adapterLazy
 
-    override fun getLoadMoreType(): LoadMoreType {
-        // Search results come back as one full list, so no load-more footer is shown; keep in step
-        // with isLoadMoreEnabled.
-        return LoadMoreType.NONE
-    }
-
-    override val viewModel: BaseViewModel by viewModelLazy
+    override val viewModel by viewModelLazy
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns of app icons per row.
         return androidx.recyclerview.widget.GridLayoutManager(requireContext(), 4)
-    }
-
-    override fun isLoadMoreEnabled(): Boolean {
-        return false
     }
 
     /**
@@ -93,14 +80,14 @@ class Vest2SearchFragment : MYBaseListFragment<NewAppInfo>() {
      * 所以在里面可以初始化一些控件,比如ViewPager+Fragment,TabLayout等
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // Binding must be set up after super, which creates mViewBinding; before that the casts
+        // Binding must be set up after super, which creates binding; before that the casts
         // would fail.
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSearchVest2Binding).setPage(this)
-        (mViewBinding as FragmentSearchVest2Binding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentSearchVest2Binding).lifecycleOwner = this
+        (binding as FragmentSearchVest2Binding).setPage(this)
+        (binding as FragmentSearchVest2Binding).viewModel = viewModelLazy.value
+        (binding as FragmentSearchVest2Binding).lifecycleOwner = this
 
-        (mViewBinding as FragmentSearchVest2Binding).searchEt.addTextChangedListener(
+        (binding as FragmentSearchVest2Binding).searchEt.addTextChangedListener(
             SearchTextWatcher(
                 this
             )
@@ -110,7 +97,7 @@ class Vest2SearchFragment : MYBaseListFragment<NewAppInfo>() {
     /**
      *  设置布局id
      */
-    override fun getBindingConfig(): BindingConfig.Settings = super.getBindingConfig().apply {
+    override fun getListConfig() = super.getListConfig().apply {
         // The base settings are kept and only the layout is replaced.
         layoutId = R.layout.fragment_search_vest2
     }

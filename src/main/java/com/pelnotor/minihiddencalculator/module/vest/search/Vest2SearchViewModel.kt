@@ -16,7 +16,7 @@ class Vest2SearchViewModel(val app: Application) : MYBaseListViewModel<NewAppInf
     /**
      * An empty keyword yields an empty list rather than every installed app.
      */
-    override fun loadItems(): MutableList<NewAppInfo> {
+    override fun loadData(): MutableList<NewAppInfo> {
         val appList = mutableListOf<NewAppInfo>()
         if (keyword.value != "") {
             val packageManager = app.packageManager

@@ -10,19 +10,16 @@ import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2CalculatorBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, Vest2CalculatorViewModel>() {
 
-    override val viewModel by viewModel<Vest2CalculatorViewModel>{ c9.b.a(arguments) }
+    override val viewModel by viewModel<Vest2CalculatorViewModel>{ parametersOf(arguments) }
 
 
     companion object{
         const val kDefaultValue = 0
-    }
-
-    override fun isOptionEnabled(): Boolean {
-        return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -35,7 +32,7 @@ class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, V
             setPage(this@Vest2CalculatorFragment)
             setLifecycleOwner(this@Vest2CalculatorFragment)
         }
-        topBar?.m("")
+        topBar?.title = ""
 
         if (SpUtils.get(requireContext(), "is_window_hidden", "") as String != "") {
 
