@@ -2,7 +2,7 @@ package adapter.gdt.interstitial;
 
 import android.util.SparseArray;
 
-import helper.EventParams;
+import mediation.EventParams;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
@@ -21,53 +21,48 @@ public final class BannerAdListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADClicked() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         // Read from the adapter on each call, since the bridge is only created in onADReceive.
         BannerBridge bridge = adapter.bridge;
         // Events before a bridge exists or before a callback is set are silently dropped.
         if (bridge != null && bridge.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
-            EventParams.fill(60004, data, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60004, data, -99999987, -99999985, Void.class);
             bridge.callback.apply(data);
         }
     }
 
     @Override
     public final void onADClosed() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         BannerBridge bridge = adapter.bridge;
         if (bridge != null && bridge.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
-            EventParams.fill(60006, data, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60006, data, -99999987, -99999985, Void.class);
             bridge.callback.apply(data);
         }
     }
 
     @Override
     public final void onADExposure() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         BannerBridge bridge = adapter.bridge;
         if (bridge != null && bridge.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
-            EventParams.fill(60009, data, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60009, data, -99999987, -99999985, Void.class);
             bridge.callback.apply(data);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         BannerBridge bridge = adapter.bridge;
         if (bridge != null && bridge.callback != null) {
             SparseArray<Object> data = new SparseArray<>();
-            EventParams.fill(60012, data, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60012, data, -99999987, -99999985, Void.class);
             bridge.callback.apply(data);
         }
     }
 
     @Override
     public final void onADReceive() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         // With no load callback, no bridge is created, so later click, close and exposure events
         // are also dropped.
         if (adapter.loadCallback != null) {
@@ -90,7 +85,6 @@ public final class BannerAdListener implements UnifiedBannerADListener {
     public final void onNoAD(AdError adError) {
         // Failures go through the adapter's static helper even when no load callback is set.
         Objects.toString(adError);
-        cn.thinkingdata.analytics.autotrack.b.c();
         BannerAdapter.notifyLoadFailed(adapter, adError);
     }
 

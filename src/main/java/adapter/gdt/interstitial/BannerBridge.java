@@ -40,10 +40,8 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             return (T) bannerView;
         } else if (key == 40010) {//是否有效
             boolean valid = bannerView != null && bannerView.isValid();
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Boolean.valueOf(valid);
         } else if (key == 40011) {//销毁
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (bannerView != null) {
                 bannerView.destroy();
             }
@@ -51,17 +49,15 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             // A missing or unconvertible price falls back to 0, which is still sent as the winning
             // ecpm.
             int ecpm = MediationValueUtil.objectValue(map.get(50007), Integer.class, 0);
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (bannerView != null) {
                 bannerView.sendWinNotification(ecpm);
             }
         } else if (key == 40014) {//竞价失败回调方法
             Map<String, Object> extras = MediationValueUtil.objectValue(map.get(50010), Map.class, null);
             Objects.toString(extras);
-            cn.thinkingdata.analytics.autotrack.b.c();
             // No loss notice is sent without an extras map or a view.
             if (extras != null && bannerView != null) {
-                int lossReason = BidLossReason.fromValue(extras.get("bidding_lose_reason"));
+                int lossReason = BidLossReason.toReasonCode(extras.get("bidding_lose_reason"));
                 // Only positive reasons are forwarded; a reason of zero or below sends nothing.
                 if (lossReason > 0) {
                     // The winning price is passed as 0 and the winner name as null.
@@ -76,7 +72,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (key == 40015) {//额外数据
             Map<String, Object> extraInfo = bannerView != null ? bannerView.getExtraInfo() : null;
             Objects.toString(extraInfo);
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) extraInfo;
         } else if (key == 40003) {//获取最终ecpm
             // Reports -1 when there is no view.
@@ -84,7 +79,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (bannerView != null) {
                 eCPM = bannerView.getECPM();
             }
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Integer.valueOf(eCPM);
         } else if (key == 40004) {//最终ecpm_level
             // Reports an empty string when there is no view; a null from the view is passed
@@ -93,7 +87,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             if (bannerView != null) {
                 ecpmLevel = bannerView.getECPMLevel();
             }
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) ecpmLevel;
         }
         // Unknown keys, and the keys that only act, return null.

@@ -16,7 +16,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.util.AdError;
 
-import helper.ClassNameHelper;
+import mediation.EventParams;
 import threadcheck.ThreadGuard;
 
 import java.util.Map;
@@ -25,13 +25,12 @@ import java.util.function.Function;
 
 public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction implements Bridge {
    public UnifiedInterstitialAD interstitialAd;
-   public GdtInterstitialAdWrapper adWrapper;
+   public LegacyInterstitialBridge adWrapper;
    public Function<SparseArray<Object>, Object> callback;
 
    public final UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
       @Override
       public final void onADReceive() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
          final GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
          if (adapter.callback != null) {
@@ -39,7 +38,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
                // The wrapper is built lazily on the first successful receive and reused
                // afterwards, so show-time events (open, exposure, click, close) route through its
                // own callback rather than the load callback.
-               adapter.adWrapper = new GdtInterstitialAdWrapper(adapter.interstitialAd);
+               adapter.adWrapper = new LegacyInterstitialBridge(adapter.interstitialAd);
             }
             final SparseArray<Object> result = new SparseArray<>();
             result.put(-99999987, 60008);
@@ -52,7 +51,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       @Override
       public final void onNoAD(final AdError error) {
          Objects.toString(error);
-         cn.thinkingdata.analytics.autotrack.b.c();
 
          final GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
          if (adapter.callback != null) {
@@ -71,62 +69,57 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
       @Override
       public final void onADClosed() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
-         final GdtInterstitialAdWrapper adWrapper = GdtInterstitialAdapter.this.adWrapper;
+         final LegacyInterstitialBridge adWrapper = GdtInterstitialAdapter.this.adWrapper;
          // Display events are forwarded only when a wrapper exists and its callback has been set;
          // events arriving before onADReceive, or before the wrapper callback is set, are ignored.
          if (adWrapper != null && adWrapper.callback != null) {
             SparseArray<Object> result = new SparseArray<>();
-            ClassNameHelper.setCallbackData(60006, result, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60006, result, -99999987, -99999985, Void.class);
             adWrapper.callback.apply(result);
          }
       }
 
       @Override
       public final void onADExposure() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
-         final GdtInterstitialAdWrapper adWrapper = GdtInterstitialAdapter.this.adWrapper;
+         final LegacyInterstitialBridge adWrapper = GdtInterstitialAdapter.this.adWrapper;
          if (adWrapper != null && adWrapper.callback != null) {
             SparseArray<Object> result = new SparseArray<>();
-            ClassNameHelper.setCallbackData(60009, result, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60009, result, -99999987, -99999985, Void.class);
             adWrapper.callback.apply(result);
          }
       }
 
       @Override
       public final void onADClicked() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
-         final GdtInterstitialAdWrapper adWrapper = GdtInterstitialAdapter.this.adWrapper;
+         final LegacyInterstitialBridge adWrapper = GdtInterstitialAdapter.this.adWrapper;
          if (adWrapper != null && adWrapper.callback != null) {
             SparseArray<Object> result = new SparseArray<>();
-            ClassNameHelper.setCallbackData( 60004, result, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60004, result, -99999987, -99999985, Void.class);
             adWrapper.callback.apply(result);
          }
       }
 
       @Override
       public final void onADLeftApplication() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
-         final GdtInterstitialAdWrapper adWrapper = GdtInterstitialAdapter.this.adWrapper;
+         final LegacyInterstitialBridge adWrapper = GdtInterstitialAdapter.this.adWrapper;
          if (adWrapper != null && adWrapper.callback != null) {
             SparseArray<Object> result = new SparseArray<>();
-            ClassNameHelper.setCallbackData(60012, result, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60012, result, -99999987, -99999985, Void.class);
             adWrapper.callback.apply(result);
          }
       }
 
       @Override
       public final void onADOpened() {
-         cn.thinkingdata.analytics.autotrack.b.c();
 
-         final GdtInterstitialAdWrapper adWrapper = GdtInterstitialAdapter.this.adWrapper;
+         final LegacyInterstitialBridge adWrapper = GdtInterstitialAdapter.this.adWrapper;
          if (adWrapper != null && adWrapper.callback != null) {
             SparseArray<Object> result = new SparseArray<>();
-            ClassNameHelper.setCallbackData(60011, result, -99999987, -99999985, Void.class);
+            EventParams.putEvent(60011, result, -99999987, -99999985, Void.class);
             adWrapper.callback.apply(result);
          }
       }
@@ -146,7 +139,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          String adUnitId = MediationValueUtil.objectValue(params.get(50000), String.class, null);
          final Context context = MediationValueUtil.objectValue(params.get(10000), Context.class, null);
          Objects.toString(context);
-         cn.thinkingdata.analytics.autotrack.b.c();
          // The interstitial needs an Activity; with any other Context, or none, no ad is created
          // and every later request (options, durations, load) does nothing.
          if (context instanceof Activity) {
@@ -159,7 +151,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       } else if (funcId == 40018) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
          Objects.toString(inputDatas);
-         cn.thinkingdata.analytics.autotrack.b.c();
          // Defaults to a freshly built VideoOption when the map is missing or holds no VideoOption
          // under this key, so a previously set option is overwritten with defaults.
          VideoOption videoOption = new VideoOption.Builder().build();
@@ -176,7 +167,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       } else if (funcId == 40019) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
          Objects.toString(inputDatas);
-         cn.thinkingdata.analytics.autotrack.b.c();
          if (inputDatas != null) {
             Object object = inputDatas.get("key_gdt_max_video_duration");
             // Only positive Integer values are passed on; zero, negatives, other numeric types or
@@ -186,7 +176,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       } else if (funcId == 40020) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
          Objects.toString(inputDatas);
-         cn.thinkingdata.analytics.autotrack.b.c();
          if (inputDatas != null) {
             Object object = inputDatas.get("key_gdt_min_video_duration");
             // Same rule as the maximum: only a positive Integer changes the minimum duration.
@@ -195,7 +184,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       } else if (funcId == 40002) {
          Object callbackInValueSet = MediationValueUtil.objectValue(params.get(10004), Object.class, null);
          Objects.toString(callbackInValueSet);
-         cn.thinkingdata.analytics.autotrack.b.c();
          if (interstitialAd != null) {
             callback = AdnAdapterBridgeWrapper.covertToFunction(callbackInValueSet);
             // The load request is only sent once an ad object exists, and the result callback is
@@ -206,7 +194,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       } else if (funcId == 40025) {
          Map inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
          Objects.toString(inputDatas);
-         cn.thinkingdata.analytics.autotrack.b.c();
          // Extra user data goes to the global SDK setting, so it affects every ad of this SDK, not
          // just this instance.
          if (inputDatas != null) GlobalSetting.setExtraUserData(inputDatas);;

@@ -61,26 +61,21 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             // When the ad has been destroyed, returns -1 so callers can tell "no ad" apart from a
             // real price.
             int b = ad != null ? ad.getECPM() : -1;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Integer.valueOf(b);
         } else if (type == 40004) {
             String a = ad != null ? ad.getECPMLevel() : "";
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) a;
         } else if (type == 40021) {
             // Returns 0 once the ad has been destroyed.
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Integer.valueOf(adPatternType);
         } else if (type == 40022) {
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 // The listeners hold this bridge and read its callback when an event fires. So
                 // events still reach a callback registered after this point.
                 ad.setMediaListener(new InterstitialVideoListener(this));
             }
         } else if (type == 40023) {
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 ad.setRewardListener(new InterstitialRewardListener(this));
             }
@@ -90,7 +85,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
                     , Activity.class, null);
             if (ad != null && activity != null) {
                 activity.toString();
-                cn.thinkingdata.analytics.autotrack.b.c();
                 ad.showFullScreenAD(activity);
             }
         } else if (type == 40009) {
@@ -100,10 +94,8 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             this.callback = AdnAdapterBridgeWrapper.covertToFunction(callbackRef);
         } else if (type == 40010) {
             Boolean returnVo = ad != null ? ad.isValid() : false;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) returnVo;
         } else if (type == 40011) {
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 ad.destroy();
                 // Clearing the reference makes later actions return their defaults and stops a
@@ -113,13 +105,11 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
         } else if (type == 40012) {
             // True only once the ad is gone, which is the reverse of action 40010.
             boolean nativeAdValid = ad == null ? true : false;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Boolean.valueOf(nativeAdValid);
         } else if (type == 40013) {
             // Defaults to 0 when no price is passed under key 50007.
             int ecpm = MediationValueUtil.objectValue(values.get(50007),
                     Integer.class, 0);
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 ad.sendWinNotification(ecpm);
             }
@@ -127,7 +117,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             Map<String, Object> reason = MediationValueUtil.objectValue(values.get(50010),
                     Map.class, null);
             Objects.toString(reason);
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (reason != null && ad != null) {
                 int bidReason = BidLossReason.toReasonCode(reason.get("bidding_lose_reason"));
                 // The loss is reported only when the reason maps to a code above 0; otherwise
@@ -140,7 +129,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             // Returns null once the ad has been destroyed.
             Map<String, Object> extra = ad != null ? (Map<String, Object>) ad.getExtraInfo() : null;
             Objects.toString(extra);
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) extra;
         }
         return (T) null;

@@ -26,7 +26,6 @@ public final class InterstitialRewardListener implements ADRewardListener {
     @Override
     public void onReward(Map<String, Object> map) {
         Objects.toString(map);
-        cn.thinkingdata.analytics.autotrack.b.c();
         if (bridge.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
             EventParams.putEvent(60007, array, -99999987, -99999985, Void.class);

@@ -43,7 +43,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public void onVideoComplete() {
-        cn.thinkingdata.analytics.autotrack.b.c();
         // Events are dropped when no callback was registered through action 40009 on the bridge.
         if (bridge.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
@@ -58,7 +57,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     public void onVideoError(AdError adError) {
         // The result is discarded, so this call has no effect on the event sent.
         Objects.toString(adError);
-        cn.thinkingdata.analytics.autotrack.b.c();
         if (bridge.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
             array.put(-99999987, 60010);

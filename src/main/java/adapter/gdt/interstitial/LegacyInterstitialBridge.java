@@ -60,11 +60,9 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
         if (type == 40003) {
             // Returns -1 after destroy, so callers can tell "no ad" apart from a real price.
             int b = ad != null ? ad.getECPM() : -1;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Integer.valueOf(b);
         } else if (type == 40004) {
             String a = ad != null ? ad.getECPMLevel() : "";
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) a;
         } else if (type == 40008) {
             // A missing or wrongly typed activity gives null, and then nothing is shown.
@@ -72,7 +70,6 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
                     , Activity.class, null);
             if (ad != null && activity != null) {
                 activity.toString();
-                cn.thinkingdata.analytics.autotrack.b.c();
                 // Unlike InterstitialBridge, this uses show rather than showFullScreenAD. It also
                 // never installs media or reward listeners.
                 ad.show(activity);
@@ -84,10 +81,8 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             this.callback = AdnAdapterBridgeWrapper.covertToFunction(callbackRef);
         } else if (type == 40010) {
             Boolean returnVo = ad != null ? ad.isValid() : false;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) returnVo;
         } else if (type == 40011) {
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 ad.destroy();
                 // Clearing the reference makes later actions return their defaults and stops a
@@ -97,13 +92,11 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
         } else if (type == 40012) {
             // True only once the ad is gone, the reverse of action 40010.
             boolean nativeAdValid = ad == null ? true : false;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Boolean.valueOf(nativeAdValid);
         } else if (type == 40013) {
             // Defaults to 0 when no price is passed under key 50007.
             int ecpm = MediationValueUtil.objectValue(values.get(50007),
                     Integer.class, 0);
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (ad != null) {
                 ad.sendWinNotification(ecpm);
             }
@@ -111,7 +104,6 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             Map<String, Object> reason = MediationValueUtil.objectValue(values.get(50010),
                     Map.class, null);
             Objects.toString(reason);
-            cn.thinkingdata.analytics.autotrack.b.c();
             if (reason != null && ad != null) {
                 int bidReason = BidLossReason.toReasonCode(reason.get("bidding_lose_reason"));
                 // The loss is reported only for a reason code above 0.
@@ -123,12 +115,10 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             // Returns null once the ad has been destroyed.
             Map<String, Object> extra = ad != null ? (Map<String, Object>) ad.getExtraInfo() : null;
             Objects.toString(extra);
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) extra;
         } else if (type == 40021) {
             // Returns 0 once the ad has been destroyed.
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
-            cn.thinkingdata.analytics.autotrack.b.c();
             return (T) Integer.valueOf(adPatternType);
         }
         return (T) null;

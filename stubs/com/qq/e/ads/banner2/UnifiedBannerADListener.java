@@ -1,0 +1,19 @@
+// Stands in for GDT's com.qq.e.ads.banner2.UnifiedBannerADListener (the GDT SDK is not served).
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+
+    void onNoAD(AdError error);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+
+    void onADLeftApplication();
+}
