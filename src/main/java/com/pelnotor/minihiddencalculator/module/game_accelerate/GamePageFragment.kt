@@ -157,7 +157,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
         super.onResume()
         // The user is read again on every resume, so login or VIP changes made in other screens
         // show when this page returns.
-        viewModel.userLiveData.value = AdPlanRepository.getUserInfo(viewModel.app)
+        viewModel.userLiveData.value = AdPlanRepository.getUser(viewModel.app)
 
     }
 

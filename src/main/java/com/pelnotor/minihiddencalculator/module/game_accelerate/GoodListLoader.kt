@@ -13,7 +13,7 @@ class GoodListLoader(private val viewModel: GamePageViewModel) {
         // instead of aborting the load.
         val goodGroupJson = runCatching {
             KeyValueStore.getString("gravity_ad_plan_good_group_json")?.let {
-                val userInfoJson = AdPlanRepository.loadUserInfo()
+                val userInfoJson = AdPlanRepository.getUserInfo()
                 val userInfo = userInfoJson?.getJSONObject("user_info")
                 val advertiserId = userInfo?.getString("advertiser_id")
                 // The stored JSON is keyed by advertiser id, so each advertiser gets its own good
@@ -25,7 +25,7 @@ class GoodListLoader(private val viewModel: GamePageViewModel) {
         val xxxKey = setOf("BUY_DURATION")
 
         val allGoods = xxxKey.flatMap { key ->
-            AdPlanRepository.getGoodGroup(goodGroupJson, key)
+            AdPlanRepository.getGoodList(goodGroupJson, key)
         }
         val mapped = allGoods.map { goodInfo ->
             GoodInfoWrap(goodInfo).apply {
@@ -40,8 +40,8 @@ class GoodListLoader(private val viewModel: GamePageViewModel) {
         viewModel.goodInfoList = mapped
 
         val alipayGoodIds = viewModel.goodInfoList!!.filter { it.goodInfo.isAlipayRenewal }.map { it.goodInfo.id }
-        if (alipayGoodIds.isNotEmpty() && AdPlanRepository.AdPlanHasAlipay(viewModel.application)){
-            val canUseDiscountIds = alipayGoodIds.let { AdPlanRepository.queryDiscountIds(it) }
+        if (alipayGoodIds.isNotEmpty() && AdPlanRepository.isClientInstalled(viewModel.application)){
+            val canUseDiscountIds = alipayGoodIds.let { AdPlanRepository.getDiscountedIds(it) }
             viewModel.goodInfoList?.forEach {
                 // Alipay renewal goods missing from the discount ids lose their discount by
                 // setting discountPrice to realPrice.

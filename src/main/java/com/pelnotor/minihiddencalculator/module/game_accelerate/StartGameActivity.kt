@@ -31,7 +31,7 @@ class StartGameActivity : MYBaseActivity() {
         if (AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus != true && !KeyValueStore.isFreeUser()) {
             // While the "vip_dialog" check passes, the incentive dialog is shown instead and the
             // game is not launched.
-            if (KeyValueStore.isGoneDialog("vip_dialog")) {
+            if (KeyValueStore.isEnabled("vip_dialog")) {
                 bindDialog {
                     u = R.layout.dialog_vip_incentive
                     n(0.9f)

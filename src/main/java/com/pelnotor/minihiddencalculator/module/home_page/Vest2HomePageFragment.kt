@@ -169,8 +169,8 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
 
         // A null user or null status counts as false, so this block can run for a signed-out user
         // when the other two checks pass.
-        if (!(AhzyUserLiveData.value?.mStatus ?: false) && !com.welsalia.common.util.a_2.c()
-            && com.welsalia.common.util.a_2.a("home_reward_ad")
+        if (!(AhzyUserLiveData.value?.mStatus ?: false) && !com.welsalia.common.util.KeyValueStore.isFreeUser()
+            && com.welsalia.common.util.KeyValueStore.isEnabled("home_reward_ad")
         ) {
             w {
 

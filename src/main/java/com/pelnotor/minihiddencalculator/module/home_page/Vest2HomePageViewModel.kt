@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.p_2
+import com.welsalia.common.AdPlanRepository
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.data.event.AddIconEvent
 import com.pelnotor.minihiddencalculator.data.net.MainApi
@@ -38,12 +38,12 @@ class Vest2HomePageViewModel(
 
     val appInfoList = MutableLiveData<List<NewAppInfo>>()
 
-    val userLiveData = MutableLiveData<User>(com.welsalia.common.common.b.b(app))
+    val userLiveData = MutableLiveData<User>(AdPlanRepository.getUser(app))
 
     val goodInfoLiveData = MutableLiveData<GoodInfoWrap>()
 
     fun refreshUserInfo() {
-        userLiveData.value = p_2.q(d_3)
+        userLiveData.value = AdPlanRepository.getUser(d_3)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.common.common.UserHelper
+import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 /**
@@ -13,5 +13,5 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 class Vest2MemberViewModel(app: Application) : AhzyVipViewModel(app) {
 
     // 用户信息
-    val userLiveData = MutableLiveData(UserHelper.readUser(app))
+    val userLiveData = MutableLiveData(AdPlanRepository.getUser(app))
 }

@@ -1,0 +1,3 @@
+package com.welsalia.common.data.bean
+
+enum class PayChannel { ALIPAY, WEPAY }
