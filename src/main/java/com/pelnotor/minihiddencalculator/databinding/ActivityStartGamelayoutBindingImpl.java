@@ -146,8 +146,8 @@ public class ActivityStartGamelayoutBindingImpl extends ActivityStartGamelayoutB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            binding.BindingAdapters.bindClick(this.mboundView1, pageOnClickReturnAndroidViewViewOnClickListener, (java.lang.Boolean) null);
-            binding.BindingAdapters.bindClick(this.mboundView2, pageOnClickStartAndroidViewViewOnClickListener, (java.lang.Boolean) null);
+            adapter.BindingAdapters.setOnClick(this.mboundView1, pageOnClickReturnAndroidViewViewOnClickListener, (java.lang.Boolean) null);
+            adapter.BindingAdapters.setOnClick(this.mboundView2, pageOnClickStartAndroidViewViewOnClickListener, (java.lang.Boolean) null);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -1,7 +1,7 @@
 package com.pelnotor.minihiddencalculator.databinding
 
 import android.view.View
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityNavigator
 import com.pelnotor.minihiddencalculator.R

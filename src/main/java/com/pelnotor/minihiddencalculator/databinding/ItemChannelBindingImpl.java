@@ -183,7 +183,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivAdd, viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameWord);
             // Visibility follows the show value, which safeUnbox turns into false when it is null.
-            BindingAdapters.setShow(this.mboundView1, viewModelShowViewVISIBLEViewGONEJavaLangObjectNull);
+            BindingAdapters.setVisible(this.mboundView1, viewModelShowViewVISIBLEViewGONEJavaLangObjectNull);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLabel);
         }
@@ -191,7 +191,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         // alone does not reattach it.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setClickListener(this.ivAdd, onItemClickListener, null);
+            BindingAdapters.setOnClick(this.ivAdd, onItemClickListener, null);
         }
     }
     // dirty flag

@@ -171,7 +171,7 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
         // The listener is reattached only when it or the full flag changes.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setClickListener(this.ivAdd, onItemClickListener, null);
+            BindingAdapters.setOnClick(this.ivAdd, onItemClickListener, null);
         }
     }
     // dirty flag

@@ -161,13 +161,13 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivAdd, viewModelSelectText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameWord);
-            adapters.BindingAdapters.setVisible(this.mboundView1, androidDatabindingViewDataBindingSafeUnboxViewModelIsShow);
+            adapter.BindingAdapters.setVisible(this.mboundView1, androidDatabindingViewDataBindingSafeUnboxViewModelIsShow);
             com.pelnotor.minihiddencalculator.data.adapter.MainAdapterKt.bindPackageNameToIcon(this.mboundView2, viewModelPackageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLabel);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.BindingAdapters.setOnClick(this.ivAdd, OnItemClickListener, null);
+            adapter.BindingAdapters.setOnClick(this.ivAdd, OnItemClickListener, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Binds the my-app list item: a listener on the delete icon, plus the icon and label of a
@@ -145,7 +145,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
         }
         // Only the delete icon gets the click listener; the root frame gets none.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindClickListener(this.ivDel, onItemClickListener, null);
+            BindingAdapters.setOnClick(this.ivDel, onItemClickListener, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.pelnotor.minihiddencalculator.data.adapter.MainAdapterKt.bindDrawableToImage(this.tvAppIcon, viewModelIcon);

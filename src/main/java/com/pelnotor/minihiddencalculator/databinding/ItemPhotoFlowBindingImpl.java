@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
 
@@ -124,7 +124,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindImageUrl(this.mboundView1, viewModelImgUrl);
+            BindingAdapters.setImageUrl(this.mboundView1, viewModelImgUrl);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.pelnotor.minihiddencalculator.data.adapter.MainAdapterKt;
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo;
 import com.pelnotor.minihiddencalculator.widget.MarqueeTextView;
 
-import bindingadapter.BindingAdapters;
+import adapter.BindingAdapters;
 
 import roundcorner.RoundCornerAdapters;
 

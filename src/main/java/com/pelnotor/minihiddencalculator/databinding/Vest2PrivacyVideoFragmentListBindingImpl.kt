@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelnotor.minihiddencalculator.BR
 import com.pelnotor.minihiddencalculator.R
@@ -24,7 +24,7 @@ import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVi
 import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import listener.ClickCallback
+import callback.ClickCallback
 import radius.ViewRadiusHelper
 import toast.ToastHelper
 
@@ -277,29 +277,29 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         }
 
         if (dirtyFlags and 0x1aL != 0L) {
-            BindingAdapters.bindVisible(mboundView2, viewModelSelectStatusValue)
+            BindingAdapters.setVisible(mboundView2, viewModelSelectStatusValue)
             TextViewBindingAdapter.setText(mboundView9, selectStatusText)
         }
         // These bindings depend on no variable, so they run only on a full invalidate, normally
         // once from init.
         if (dirtyFlags and 0x10L != 0L) {
             bindClickScale(mboundView1, 0.8f)
-            BindingAdapters.bindOnClick(mboundView1, mCallback22, null)
+            BindingAdapters.setOnClick(mboundView1, mCallback22, null)
             ViewRadiusHelper.setRadius(mboundView3, 19.0f)
             bindClickScale(mboundView4, 0.8f)
-            BindingAdapters.bindOnClick(mboundView4, mCallback23, null)
+            BindingAdapters.setOnClick(mboundView4, mCallback23, null)
             bindClickScale(mboundView5, 0.8f)
-            BindingAdapters.bindOnClick(mboundView5, mCallback24, null)
+            BindingAdapters.setOnClick(mboundView5, mCallback24, null)
             bindClickScale(mboundView6, 0.8f)
-            BindingAdapters.bindOnClick(mboundView6, mCallback25, null)
-            BindingAdapters.bindOnClick(mboundView8, mCallback26, null)
-            BindingAdapters.bindOnClick(mboundView9, mCallback27, null)
+            BindingAdapters.setOnClick(mboundView6, mCallback25, null)
+            BindingAdapters.setOnClick(mboundView8, mCallback26, null)
+            BindingAdapters.setOnClick(mboundView9, mCallback27, null)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            BindingAdapters.bindVisible(mboundView5, viewModelFileCountValue)
+            BindingAdapters.setVisible(mboundView5, viewModelFileCountValue)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            BindingAdapters.bindOnClick(mboundView7, pageOnClickBackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener, null)
+            BindingAdapters.setOnClick(mboundView7, pageOnClickBackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener, null)
         }
     }
 

@@ -1,0 +1,27 @@
+// Stand-in for the androidx data-binding runtime (androidx.databinding, not served by any registry).
+package androidx.databinding;
+
+/**
+ * A boolean that notifies its callbacks (property id 0) when set to a different value.
+ */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
