@@ -1,6 +1,5 @@
 package app.log;
 
-import report.LogReporter;
 import storage.LogFileReader;
 import upload.LogUploader;
 
@@ -18,7 +17,7 @@ import org.json.JSONObject;
 /** @noinspection ALL*/
 public final class LogCleaner {
 	public File logDir = null;
-	public LogReporter uploader = null;
+	public LogUploader uploader = null;
 
 	/**
 	 * 上传日志
@@ -63,7 +62,7 @@ public final class LogCleaner {
 				}
 
 				boolean success= false;
-				success = ((LogUploader)o.uploader).upload(content);
+				success = o.uploader.upload(content);
 				if(!success){
 					fileListCount = fileListCount - 1;
 				}
@@ -78,7 +77,7 @@ public final class LogCleaner {
 	}
 
 	// 构造器
-	public LogCleaner(String logDirPath, LogReporter uploader) {
+	public LogCleaner(String logDirPath, LogUploader uploader) {
 		logDir = new File(logDirPath);
 		this.uploader = uploader;
 	}

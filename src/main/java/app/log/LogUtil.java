@@ -1,24 +1,21 @@
 package app.log;
 
-import cn.thinkingdata.analytics.s;
-import cn.thinkingdata.analytics.utils.j_2;
-
-import casing.LetterCase;
-import dict.PinyinRecord;
-import pinyin.PinyinResource;
-import style.VCharType;
-import app.util.ShapeMediaHelper;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /** @noinspection ALL*/
@@ -81,22 +78,11 @@ public final class LogUtil {
 
 	public static final String[] EMPTY_STRINGS = new String[0];
 
-	public static String[] formatPinyin(char character,  s format) throws BadHanyuPinyinOutputFormatCombination
+	public static String[] formatPinyin(char character,  HanyuPinyinOutputFormat format) throws BadHanyuPinyinOutputFormatCombination
 	  {
-	    PinyinResource dict = PinyinResource.Holder.instance;
-
-	    // 以大写十六进制码点查表
-	    PinyinRecord pinyinRecord = dict.table.entries.get(Integer.toHexString(character).toUpperCase());
-	    String pinyins = pinyinRecord != null ? pinyinRecord.pinyin : null;
-	    if ((pinyins == null) || (!pinyins.startsWith("(")) || (!pinyins.endsWith(")")) || 
-	      (pinyins.equals("(none0)"))) {
-	      pinyins = null;
-	    }
-	    String[] pinyinArray;
-	    if (pinyins != null){
-	      pinyinArray = pinyins.substring(pinyins.indexOf("(") + 1, 
-	        pinyins.lastIndexOf(")")).split(",");
-	      } else {
+	    // pinyin4j's table: the unformatted readings, e.g. "zhong1", or null for none
+	    String[] pinyinArray = PinyinHelper.toHanyuPinyinStringArray(character);
+	    if (pinyinArray == null) {
 	        return EMPTY_STRINGS;
 	      }
 	    int lenth = pinyinArray.length;
@@ -106,15 +92,15 @@ public final class LogUtil {
 	    return pinyinArray;
 	  }
 	    
-	  private static String format(String pinyin, s format) throws BadHanyuPinyinOutputFormatCombination{
-	    if ((ShapeMediaHelper.TERTIARY == (ShapeMediaHelper)format.c) && ((VCharType.WITH_V == (VCharType)format.a) 
-	      ||(VCharType.WITH_U_AND_COLON == (VCharType)format.a))) {
+	  private static String format(String pinyin, HanyuPinyinOutputFormat format) throws BadHanyuPinyinOutputFormatCombination{
+	    if ((HanyuPinyinToneType.WITH_TONE_MARK == format.getToneType()) && ((HanyuPinyinVCharType.WITH_V == format.getVCharType()) 
+	      ||(HanyuPinyinVCharType.WITH_U_AND_COLON == format.getVCharType()))) {
 	      throw new BadHanyuPinyinOutputFormatCombination(
 	        "tone marks cannot be added to v or u:");
 	    }
-	    if (ShapeMediaHelper.SECONDARY == (ShapeMediaHelper)format.c){
+	    if (HanyuPinyinToneType.WITHOUT_TONE == format.getToneType()){
 	      pinyin = pinyin.replaceAll("[1-5]", "");  
-	      }else if (ShapeMediaHelper.TERTIARY == (ShapeMediaHelper)format.c){
+	      }else if (HanyuPinyinToneType.WITH_TONE_MARK == format.getToneType()){
 	    	  pinyin = pinyin.replaceAll("u:", "v").toLowerCase();
 	    	  if (pinyin.matches("[a-z]*[1-5]?")){
 	    		  if (pinyin.matches("[a-z]*[1-5]")){
@@ -167,12 +153,12 @@ public final class LogUtil {
 	    		  }
 	    	  }
 	      }
-	    if (VCharType.WITH_V == (VCharType)format.a) {
+	    if (HanyuPinyinVCharType.WITH_V == format.getVCharType()) {
 	      pinyin = pinyin.replaceAll("u:", "v");
-	    } else if (VCharType.WITH_U_UNICODE == (VCharType)format.a){
+	    } else if (HanyuPinyinVCharType.WITH_U_UNICODE == format.getVCharType()){
 	      pinyin = pinyin.replaceAll("u:", "ü");
 	    }
-	    if (LetterCase.UPPERCASE == (LetterCase)format.b_4) {
+	    if (HanyuPinyinCaseType.UPPERCASE == format.getCaseType()) {
 	      pinyin = pinyin.toUpperCase();
 	    }
 	    return pinyin;
@@ -183,7 +169,7 @@ public final class LogUtil {
 		try {
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "DESede");
 			Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-			IvParameterSpec ivSpec = new IvParameterSpec(j_2.o(cipher, iv));
+			IvParameterSpec ivSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), cipher.getBlockSize()));
 			cipher.init(2, keySpec, ivSpec);
 			result = cipher.doFinal(text);
 
@@ -199,7 +185,7 @@ public final class LogUtil {
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "DESede");
 
 			Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
-			IvParameterSpec ivSpec = new IvParameterSpec(j_2.o(cipher, iv));
+			IvParameterSpec ivSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), cipher.getBlockSize()));
 			cipher.init(1, keySpec, ivSpec);
 			result = cipher.doFinal(text);
 		} catch (Exception ex) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.LottieListener;
+
 import java.util.LinkedHashSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -65,6 +67,18 @@ public final class ResultTask<T> {
     this.result = result;
 
     mainHandler.post(new ResultRunnable(this));
+  }
+
+  /** The listener hears the value once it is delivered. */
+  public synchronized ResultTask<T> addListener(LottieListener<T> listener) {
+    successListeners.add(listener);
+    return this;
+  }
+
+  /** The listener hears the exception when the callable fails. */
+  public synchronized ResultTask<T> addFailureListener(LottieListener<Throwable> listener) {
+    errorListeners.add(listener);
+    return this;
   }
 
   public final class CallableFuture extends FutureTask<TaskResult<T>> {

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b6.CryptoUtils;
+import crypto.StorageCipher;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public final class SecureStorage {
         if (cn.thinkingdata.analytics.autotrack.b.f(encrypted)) {
           return null;
         }
-        return CryptoUtils.decrypt(CryptoUtils.getKey(), encrypted);
+        return StorageCipher.decrypt(StorageCipher.getKey(), encrypted);
       } catch (Throwable ignore) {}
     }
     return null;
@@ -35,7 +35,7 @@ public final class SecureStorage {
   public static synchronized void putEncryptedValue(Context context, String key, String value) {
     if (!cn.thinkingdata.analytics.autotrack.b.f(SECURE_STORAGE_NAME) && !cn.thinkingdata.analytics.autotrack.b.f(key) && context != null) {
       try {
-        String encrypted = CryptoUtils.encrypt(CryptoUtils.getKey(), value);
+        String encrypted = StorageCipher.encrypt(StorageCipher.getKey(), value);
         HashMap<String, String> map = new HashMap<>();
         map.put(key, encrypted);
         PreferenceWriter.saveMap(context, SECURE_STORAGE_NAME, map);

@@ -2,6 +2,8 @@ package com.alipay.apmobilesecuritysdk.storage;
 
 import android.content.Context;
 
+import app.util.PreferenceWriter;
+
 import cn.thinkingdata.analytics.autotrack.b;
 
 import crypto.StorageCipher;
@@ -10,7 +12,6 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import preferences.PreferenceUtil;
 import store.StoreFile;
 
 /** Reads and writes encrypted key-value pairs in shared preferences and in a JSON store. */
@@ -107,7 +108,7 @@ public class SecureStorage {
             // unchanged.
             kv.put(key, encryptedValue);
 
-            PreferenceUtil.putAll(context, name, kv);
+            PreferenceWriter.saveMap(context, name, kv);
         } catch (Throwable shit) {
         }
     }
@@ -144,8 +145,7 @@ public class SecureStorage {
 
                 jsonObject.put(key, encryptedValue);
 
-                jsonObject.toString();
-                StoreFile.save(name);
+                StoreFile.save(name, jsonObject.toString());
             } catch (Throwable e) {
             }
 

@@ -21,7 +21,7 @@ public final class CursorBlinkTask extends TimerTask {
     @Override
     public final void run() {
         VerifyCodeEditText view = editText;
-        boolean _cursorShowing = view.cursorShowing;
+        boolean _cursorShowing = view.isCursorShowing();
         view.setCursorShowing(!_cursorShowing);
         // postInvalidate() is used because TimerTask runs on the timer thread, not the UI thread.
         view.postInvalidate();

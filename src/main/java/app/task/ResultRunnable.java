@@ -1,0 +1,31 @@
+package app.task;
+
+import com.airbnb.lottie.LottieListener;
+
+import java.util.ArrayList;
+
+/** Runs on the main thread: hands a task's result to its success listeners, else its error to the error listeners. */
+public final class ResultRunnable implements Runnable {
+  public final ResultTask task;
+
+  public ResultRunnable(ResultTask task) {
+    this.task = task;
+  }
+
+  @Override
+  public void run() {
+    TaskResult result = task.result;
+    if (result == null) {
+      return;
+    }
+    if (result.value != null) {
+      for (Object listener : new ArrayList<Object>(task.successListeners)) {
+        ((LottieListener) listener).onResult(result.value);
+      }
+    } else {
+      for (Object listener : new ArrayList<Object>(task.errorListeners)) {
+        ((LottieListener) listener).onResult(result.exception);
+      }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.task
+
+import android.app.Application
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Looper
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Callable
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResultTaskTest {
+    private val values = ArrayList<String>()
+    private val errors = ArrayList<Throwable>()
+
+    private fun listen(task: ResultTask<String>) = task.addListener { values += it }.addFailureListener { errors += it }
+
+    @Test fun deliversTheResultOnceOnTheMainThread() {
+        val task = listen(ResultTask(Callable { TaskResult("done") }, true))
+        assertTrue(values.isEmpty())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("done"), values)
+        assertThrows(IllegalStateException::class.java) { ResultTask.postResult(task, TaskResult("again")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("done"), values)
+
+        val failure = IllegalArgumentException("bad")
+        listen(ResultTask(Callable<TaskResult<String>> { throw failure }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Throwable>(failure), errors)
+
+        val later = listen(ResultTask(Callable { TaskResult("later") }, false))
+        while (later.result == null) Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("done", "later"), values)
+    }
+
+    @Test fun colorFilterTintsSrcAtop() {
+        val filter = SrcAtopColorFilter(Color.RED)
+        assertEquals(Color.RED, filter.color)
+        assertEquals(PorterDuff.Mode.SRC_ATOP, filter.mode)
+    }
+}
