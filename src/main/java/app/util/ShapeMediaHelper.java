@@ -4,11 +4,10 @@ import android.text.TextUtils;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.hjq.shape.R;
+import com.hjq.shape.styleable.IShapeDrawableStyleable;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
-
-import d6.MediaListener;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * Mixes three roles: a Gson ObjectConstructor that makes ArrayDeques, a native express ad video
  * listener that ignores every event, and styleable getters for ShapeRecyclerView.
  */
-public class ShapeMediaHelper implements ObjectConstructor, NativeExpressMediaListener,  MediaListener{
+public class ShapeMediaHelper implements ObjectConstructor, NativeExpressMediaListener,  IShapeDrawableStyleable{
 
   /**
    * The three instances hold no fields and behave the same; only their identity differs.

@@ -1,7 +1,7 @@
 package com.alipay.apmobilesecuritysdk.storage
 
-import org.junit.Assert.*
 import android.app.Application
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
