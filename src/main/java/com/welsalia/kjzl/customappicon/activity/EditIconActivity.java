@@ -48,7 +48,7 @@ import com.welsalia.kjzl.customappicon.view.PermissionDialog;
 
 import listener.ColorSelectListener;
 
-import permission.PermissionHost;
+import listener.PermissionHost;
 
 import util.PreferenceHelper;
 
@@ -127,13 +127,10 @@ public class EditIconActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // A non-null event stores the chosen app and shows its label; the line after the icon read
-        // always throws, so the rest of the handler never runs.
+        // A non-null event stores the chosen app and shows its label.
         if (event != null) {
             this.selectedApp = event.getAppInfo();
             this.appNameText.setText(event.getAppInfo().getLabel());
-            event.getAppInfo().getIcon();
-            throw null;
         }
     }
 
@@ -179,6 +176,7 @@ public class EditIconActivity extends BaseActivity {
         imageAdapter = new SelectImageAdapter(this, selectImages);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(0);
+        this.iconList.setLayoutManager(manager);
         this.iconList.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
 
@@ -291,7 +289,7 @@ public class EditIconActivity extends BaseActivity {
             PermissionDialog permissionDialog = new PermissionDialog();
             Bundle bundle = new Bundle();
             permissionDialog.setArguments(bundle);
-            permissionDialog.horizontalMargin = 30;
+            permissionDialog.horizontalMarginDp = 30;
             permissionDialog.cancelable = false;
             FragmentManager fragmentManager = getSupportFragmentManager();
             String fragmentTag = String.valueOf(System.currentTimeMillis());
@@ -552,10 +550,10 @@ public class EditIconActivity extends BaseActivity {
 
 
     /**
-     * As an inner non-static class, the system cannot create this receiver from a broadcast by
-     * itself.
+     * Told by the launcher once the shortcut is pinned; static and declared in the manifest so the
+     * system can create it.
      */
-    public final class ShortcutCallbackReceiver extends BroadcastReceiver {
+    public static final class ShortcutCallbackReceiver extends BroadcastReceiver {
 
         @Override
         public final void onReceive(Context context, Intent intent) {

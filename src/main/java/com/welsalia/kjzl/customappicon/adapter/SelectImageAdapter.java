@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.customappicon.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -11,26 +12,19 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.data.db.SelectImage;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f3.c;
-import f3.h_2;
-
-import h3.m_2;
-
 import java.util.List;
-
-import o3.i_2;
-import o3.u_2;
-
-import q3.d;
-
-import s3.g_2;
-
-import x3.e_2;
 
 public class SelectImageAdapter extends BaseQuickAdapter {
 
@@ -50,20 +44,18 @@ public class SelectImageAdapter extends BaseQuickAdapter {
         // Loaded as a resource id, so this must name a drawable resource, not a file or URL.
         int ids = item.getImageId();
         // Both transformations are applied in this order through one combined transformation.
-        h_2[] transformations = {new i_2(), new u_2(10)};
-        e_2 options = new e_2().n(Priority.HIGH)
-                .p(g_2.b, Boolean.TRUE)
-                .f(m_2.a)
-                .u(new c<>(transformations), true);
+        MultiTransformation<Bitmap> transformations = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(10));
+        RequestOptions options = new RequestOptions().priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(transformations);
         // Glide's request manager is tied to the context given to the constructor, so loads follow
         // that context's lifecycle.
-        j_2<Drawable> request = com.bumptech.glide.b.c(context).f(context)
-                .k(ids)
-                .y(options);
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(ids)
+                .apply(options);
         // cross-fade over 300 ms
-        d transition = new d();
-        transition.a = new z3.a_2(300);
-        request.F(transition).B(contentImage);
+        request.transition(DrawableTransitionOptions.withCrossFade(300)).into(contentImage);
 
         LinearLayout llSelect = helper.getView(R.id.ll_select_image_bg);
         // Both branches set a colour so recycled rows never keep a stale selection highlight.

@@ -215,12 +215,12 @@ public abstract class BaseActivity extends FragmentActivity {
         if (ActivityStack.instance == null) {
             ActivityStack.instance = new ActivityStack();
         }
-        // The condition compares a Class with this activity, so the body runs only if that
-        // equality holds.
+        // Only this instance is removed; the finish call on an activity already being destroyed
+        // has no further effect.
         Iterator<Activity> iterator = ActivityStack.activities.iterator();
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
-            if (activity.getClass().equals(this)) {
+            if (activity == this) {
                 iterator.remove();
                 activity.finish();
             }

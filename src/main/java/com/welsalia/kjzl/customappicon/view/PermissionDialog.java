@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.activity.EditIconActivity;
 
-import prefs.PreferenceHelper;
+import util.PreferenceHelper;
 
 import widget.ClickSpan;
 import widget.ViewFinder;
