@@ -20,7 +20,7 @@ framework = "/usr/share/android-framework-res/framework-res.apk"
 # and whose views no layout inflates.
 SKIP = {"material"}
 # Packages of this app's own library modules and stand-ins that read an R of their own.
-OWN = ["com.welsalia.kjzl.customappicon", "com.welsalia.kjzl.appdirect"]
+OWN = ["com.welsalia.kjzl.customappicon", "com.welsalia.kjzl.appdirect", "com.hjq.shape"]
 
 
 def rewrite(text):

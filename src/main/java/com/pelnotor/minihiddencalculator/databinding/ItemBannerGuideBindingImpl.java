@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import org.litepal.R;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Layout with no variables, so every bind pass only clears the dirty flag.

@@ -20,9 +20,9 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
         if (position != DEFAULT_STATE) {
             if (v.id == R.id.ivDel) {
                 commonDialog {
-                    k(false)
-                    l(0.7f)
-                    q(R.layout.dialog_delete_app_layout) { contentView, dialog ->
+                    setCancelOutside(false)
+                    setWidthScale(0.7f)
+                    setContentLayout(R.layout.dialog_delete_app_layout) { contentView, dialog ->
                         val btnNegative: TextView = contentView.findViewById(R.id.btn_negative)
                         btnNegative.setOnClickListener {
                             dialog?.dismiss()
@@ -55,7 +55,7 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                             dialog!!.dismiss()
                         }
                     }
-                }.o(fragment)
+                }.show(fragment)
             } else {
                 //隐藏删除icon
                 view.findViewById<View>(R.id.ivDel).visibility = View.GONE

@@ -13,6 +13,7 @@ import com.welsalia.common.util.KeyValueStore
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
 import com.pelnotor.minihiddencalculator.databinding.ActivityStartGamelayoutBinding
+import com.pelnotor.minihiddencalculator.databinding.DialogVipIncentiveBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseActivity
 import com.rainy.dialog.bindDialog
 import kotlin.random.Random
@@ -32,12 +33,12 @@ class StartGameActivity : MYBaseActivity() {
             // While the "vip_dialog" check passes, the incentive dialog is shown instead and the
             // game is not launched.
             if (KeyValueStore.isGoneDialog("vip_dialog")) {
-                bindDialog {
-                    u = R.layout.dialog_vip_incentive
-                    n(0.9f)
-                    t = VipIncentiveDialogInit(this, this@StartGameActivity)
-                    k(false)
-                }.p(this@StartGameActivity)
+                bindDialog<DialogVipIncentiveBinding> {
+                    layoutRes = R.layout.dialog_vip_incentive
+                    widthScale = 0.9f
+                    bind = VipIncentiveDialogInit(this, this@StartGameActivity)
+                    outSideCancel = false
+                }.show(this@StartGameActivity)
                 return
             }
         }

@@ -15,9 +15,9 @@ import toast.ToastHelper
 
 class DialogClickListener : View.OnClickListener {
     val target: View.OnCreateContextMenuListener?
-    val dialog: CommonBindDialog
+    val dialog: CommonBindDialog<*>
 
-    constructor(target: View.OnCreateContextMenuListener?, dialog: CommonBindDialog) {
+    constructor(target: View.OnCreateContextMenuListener?, dialog: CommonBindDialog<*>) {
         this.target = target
         this.dialog = dialog
     }

@@ -16,9 +16,9 @@ class DeleteDialogConfigurator(
      * state.
      */
     override fun invoke(dialog: CommonDialog) {
-        dialog.k(false)
-        dialog.l(0.7f)
-        dialog.q(R.layout.dialog_remove_from_safe_zone) { view, popupDialog ->
+        dialog.setCancelOutside(false)
+        dialog.setWidthScale(0.7f)
+        dialog.setContentLayout(R.layout.dialog_remove_from_safe_zone) { view, popupDialog ->
             view.findViewById<TextView>(R.id.tv_cancel)
                 .setOnClickListener(DismissDeleteClickListener(popupDialog, fragment))
             view.findViewById<TextView>(R.id.tv_remove)

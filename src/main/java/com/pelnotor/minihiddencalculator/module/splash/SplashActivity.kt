@@ -10,7 +10,6 @@ import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.home_page.app_lock.calculator.Vest2CalculatorFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.hcj.markcamera.module.splash.GuideActivity
-import com.kwad.sdk.utils.bw
 import java.util.Timer
 import java.util.TimerTask
 import systembar.SystemBarHelper
@@ -39,7 +38,7 @@ class SplashActivity : AhzySplashActivity() {
     private val mTimerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            bw.runOnUiThread {
+            runOnUiThread {
                 if (splashEnabled) {
 
                     navigateNext()

@@ -12,11 +12,11 @@ class IconDialogConfigurator(
     private val fragment: Vest2IconHiddenFragment
 ) : Function1<CommonDialog, Unit> {
     override fun invoke(commonDialog: CommonDialog): Unit {
-        commonDialog.k(false)
-        commonDialog.l(0.7f)
+        commonDialog.setCancelOutside(false)
+        commonDialog.setWidthScale(0.7f)
         // The callback receives the inflated root view and the dialog, so the buttons can close
         // that dialog.
-        commonDialog.q(R.layout.app_dialog_confirm) { view, dialog ->
+        commonDialog.setContentLayout(R.layout.app_dialog_confirm) { view, dialog ->
             run {
                 val tvTitle: TextView = view.findViewById(R.id.tvTitle)
                 val tvMessage: TextView = view.findViewById(R.id.tvMessage)

@@ -12,9 +12,9 @@ class IconPickerDialogConfigurator(
     private val fragment: Vest2IconHiddenFragment
 ) : Function1<CommonDialog, Unit> {
     override fun invoke(commonDialog: CommonDialog): Unit {
-        commonDialog.k(false)
-        commonDialog.l(0.7f)
-        commonDialog.q(R.layout.app_dialog_icon_hidden) { view, dialog ->
+        commonDialog.setCancelOutside(false)
+        commonDialog.setWidthScale(0.7f)
+        commonDialog.setContentLayout(R.layout.app_dialog_icon_hidden) { view, dialog ->
             run {
                 val rvIcons: RecyclerView = view.findViewById<RecyclerView>(R.id.recyclerview_hg)
 

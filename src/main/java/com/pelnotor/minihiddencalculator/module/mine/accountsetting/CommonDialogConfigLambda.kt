@@ -12,9 +12,9 @@ import com.rainy.dialog.CommonDialog
 class CommonDialogConfigLambda(private val fragment: Vest2AccountSettingFragment) : (CommonDialog) -> Unit {
     override fun invoke(p1: CommonDialog) {
         val dialog = p1
-        dialog.k(false)
-        dialog.l(0.7f)
-        dialog.q(R.layout.nm_dialog_login_out) { view, shownDialog ->
+        dialog.setCancelOutside(false)
+        dialog.setWidthScale(0.7f)
+        dialog.setContentLayout(R.layout.nm_dialog_login_out) { view, shownDialog ->
             view.findViewById<TextView>(R.id.tv_dialog_title).text = "温馨提示"
             view.findViewById<TextView>(R.id.tv_dialog_sub_title).text = "是否确认退出当前账号？"
             view.findViewById<TextView>(R.id.no).text = "否"

@@ -10,10 +10,10 @@ class IconDialogInitializer(
 
     override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
         dialog.apply {
-            u = R.layout.dialog_set_hint
-            k(false)
+            layoutRes = R.layout.dialog_set_hint
+            outSideCancel = false
             // Passes this wrapper to the binder so its confirm button can dismiss the same dialog.
-            t = IconDialogBinder(fragment, this)
+            bind = IconDialogBinder(fragment, this)
         }
     }
 

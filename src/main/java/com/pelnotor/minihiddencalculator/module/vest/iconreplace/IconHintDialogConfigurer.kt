@@ -12,11 +12,11 @@ class IconHintDialogConfigurer(val fragment: NewSelectIconFragment) :
     override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
 
         dialog.apply {
-            u = 2131558504
-            k(false)
+            layoutRes = 2131558504
+            outSideCancel = false
             // Shows the icon currently selected in the fragment; the confirm click goes to
             // DialogClickListener with both the fragment and this dialog.
-            t = { dialogBinding, _ ->
+            bind = { dialogBinding, _ ->
 
                 dialogBinding.iconRs.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])
 

@@ -2,6 +2,7 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
+import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout3Binding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,13 +12,13 @@ class PrivacyGalleryDialogBinder(
     private val privacyGallery: PrivacyGallery,
     private val viewModel: Vest2PrivacyPhotoListViewModel,
     private val action: PhotoListRefreshAction,
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogHintLayout3Binding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.dialog_photo_video_detail
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayout3Binding>) {
+        dialog.layoutRes = R.layout.dialog_hint_layout_3
         // 1.0f makes the dialog span the whole screen width.
-        dialog.widthPercent = 1.0f
-        dialog.initializeOperation = PrivacyGalleryDialogInitializer(
+        dialog.widthScale = 1.0f
+        dialog.bind = PrivacyGalleryDialogInitializer(
             privacyGallery,
             dialog,
             viewModel,

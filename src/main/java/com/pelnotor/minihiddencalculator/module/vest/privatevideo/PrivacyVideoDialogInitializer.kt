@@ -14,17 +14,17 @@ class PrivacyVideoDialogInitializer(
     private val viewModel: Vest2PrivacyVideoListViewModel,
     private val action: VideoListRefreshAction,
 
-    ) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog<*>) {
-        bindDialog.u =
-            R.layout.dialog_hint_layout3
+    ) : (CommonBindDialog<DialogHintLayout3Binding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogHintLayout3Binding>) {
+        bindDialog.layoutRes =
+            R.layout.dialog_hint_layout_3
 
-        // Whatever n configures is set here before the binder runs.
-        bindDialog.n(1.0f)
+        // Full screen width, set here before the binder runs.
+        bindDialog.widthScale = 1.0f
 
-        // The explicit type makes the binder fit the property t.
+        // The explicit type makes the binder fit the property bind.
         val bind: ((DialogHintLayout3Binding, Dialog?) -> Unit) =
             RenameDialogBinder(privacyVideo, bindDialog, viewModel, action)
-        bindDialog.t = bind
+        bindDialog.bind = bind
     }
 }

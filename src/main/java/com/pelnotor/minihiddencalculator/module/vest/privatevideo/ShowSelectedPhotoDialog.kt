@@ -19,13 +19,13 @@ class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragmen
             if (selected.isNotEmpty()) {
                 val model = fragment.viewModel
                 val activity: FragmentActivity = fragment.requireActivity()
-                com.rainy.dialog.b.a(
+                com.rainy.dialog.bindDialog(
                     PrivacyGalleryDialogBinder(
                         selected[0], model
                     ) {
                         // Selection is cleared from the dialog's callback, not when it opens.
                         fragment.viewModel.clearSelection()
-                    }).p(activity)
+                    }).show(activity)
             }
 
         }

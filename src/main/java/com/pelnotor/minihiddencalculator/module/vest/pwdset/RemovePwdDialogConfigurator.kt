@@ -12,13 +12,13 @@ class RemovePwdDialogConfigurator(
         bindDialog.apply {
             // Outside taps and the back key cannot close this dialog, so it ends only through the
             // cancel or confirm button.
-            layoutId = R.layout.dialog_remove_pwd
-            setOutsideCancel(false)
-            setBackCancel(false)
-            setDimAmount(0.5f)
+            layoutRes = R.layout.dialog_remove_pwd
+            outSideCancel = false
+            isCancelable = false
+            dimAmount = 0.5f
             // Cancel hands the click to DialogClickListener with code 2, and confirm clears the
             // stored password.
-            action = { dbbinding, _dialog ->
+            bind = { dbbinding, _dialog ->
                 dbbinding.btnCancel.setOnClickListener(DialogClickListener(2, _dialog, fragment))
 
                 dbbinding.btnConfirm.setOnClickListener(
