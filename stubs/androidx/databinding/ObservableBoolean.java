@@ -2,9 +2,10 @@
 package androidx.databinding;
 
 /**
- * A boolean that notifies its callbacks (property id 0) when set to a different value.
+ * A boolean that notifies its callbacks (property id 0) when set to a different value. Serializable,
+ * so that parcelable beans can hold one.
  */
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements java.io.Serializable {
     private boolean mValue;
 
     public ObservableBoolean(boolean value) {
