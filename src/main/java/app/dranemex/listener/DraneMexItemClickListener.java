@@ -6,9 +6,9 @@ import android.widget.Toast;
 import com.welsalia.kjzl.appdirect.activity.DraneMexActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class DraneMexItemClickListener implements ItemClickListener {
+public final class DraneMexItemClickListener implements OnItemClickListener {
    public final DraneMexActivity activity;
 
    public DraneMexItemClickListener(DraneMexActivity activity) {

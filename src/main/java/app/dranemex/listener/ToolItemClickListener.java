@@ -8,19 +8,16 @@ import android.widget.Toast;
 
 import com.welsalia.kjzl.appdirect.activity.DraneMexActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.github.dfqin.grantor.PermissionActivity;
 import com.github.dfqin.grantor.PermissionListener;
 import com.github.dfqin.grantor.PermissionsUtil;
 
-import java.io.Serializable;
-
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import constants.PermissionConstants;
 
 /**
  * Fixed tool grid: position 0 dialer, 1 messaging, 2 camera, any other position opens a web page.
  */
-public final class ToolItemClickListener implements ItemClickListener {
+public final class ToolItemClickListener implements OnItemClickListener {
    public final DraneMexActivity activity;
 
    public ToolItemClickListener(DraneMexActivity activity) {
@@ -45,18 +42,18 @@ public final class ToolItemClickListener implements ItemClickListener {
          context.startActivity(intent);
       } else if (position == 2) {
          context = this.activity;
-         // Callback for the permission flow: a() runs when the permission is refused, b() when it
-         // is granted.
+         // Callback for the permission flow: permissionDenied runs when the permission is refused,
+         // permissionGranted when it is granted.
          final PermissionListener permissionListener = new PermissionListener() {
             // permission denied
             @Override
-            public final void a() {
+            public final void permissionDenied(String[] permission) {
                Toast.makeText(ToolItemClickListener.this.activity, "请同意相关权限，否则无法正常使用该功能!~", 1).show();
             }
 
             // permission granted
             @Override
-            public final void b() {
+            public final void permissionGranted(String[] permission) {
                Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                ToolItemClickListener.this.activity.startActivity(captureIntent);
             }
@@ -64,21 +61,11 @@ public final class ToolItemClickListener implements ItemClickListener {
          String[] permissions = PermissionConstants.CAMERA_PERMISSIONS;
          if (PermissionsUtil.hasPermission(context, permissions)) {
             // If the permission is already held, the camera opens directly with no extra activity.
-            permissionListener.b();
+            permissionListener.permissionGranted(permissions);
          } else {
-            // PermissionActivity finds the listener again by this key
-            String key = String.valueOf(System.currentTimeMillis());
-            PermissionsUtil.listenerMap.put(key, permissionListener);
-            Intent permissionIntent = new Intent(context, PermissionActivity.class);
-            permissionIntent.putExtra("permission", permissions);
-            permissionIntent.putExtra("key", key);
-            // No rationale dialog, so the tip is left null.
-            permissionIntent.putExtra("showTip", false);
-            permissionIntent.putExtra("tip", (Serializable) null);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the start work from any Context, not
-            // only an Activity.
-            permissionIntent.addFlags(268435456);
-            context.startActivity(permissionIntent);
+            // Grantor keeps the listener under a key and starts its PermissionActivity with
+            // FLAG_ACTIVITY_NEW_TASK; no rationale dialog, so the tip is left null.
+            PermissionsUtil.requestPermission(context, permissionListener, permissions, false, null);
          }
       } else {
          // Fallback for every position above 2, including out-of-range ones.

@@ -9,26 +9,19 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.appdirect.R;
 import com.welsalia.kjzl.appdirect.data.PersetApp;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f3.c;
-import f3.h_2;
-
-import h3.m_2;
-
 import java.util.ArrayList;
-
-import o3.i_2;
-import o3.u_2;
-
-import q3.d;
-
-import s3.g_2;
-
-import x3.e_2;
 
 public class PresetAPPAdapter extends BaseQuickAdapter {
     public final Context context;
@@ -47,22 +40,20 @@ public class PresetAPPAdapter extends BaseQuickAdapter {
 
         int resId = persetApp.getImageId();
         // High priority puts these icons ahead of other pending Glide loads.
-        e_2 myOptions = (e_2) new e_2()
-                .n(Priority.HIGH);
-        // Options are chained in order and each call returns the base type, hence the repeated
-        // casts; the two transformations are applied together as one.
-        e_2 requestOptions = (e_2) ((e_2) ((e_2) myOptions.p(g_2.b, Boolean.TRUE)).f(m_2.a))
-                .u(new c<>(new h_2[]{new i_2(), new u_2(30)}), true);
+        RequestOptions myOptions = new RequestOptions()
+                .priority(Priority.HIGH);
+        // Options are chained in order; the two transformations are applied together as one.
+        RequestOptions requestOptions = myOptions.dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(30)));
         //加载图片
-        j_2<Drawable> requestBuilder = com.bumptech.glide.b.c(context).f(context)
-                .k(resId)
-                .y(requestOptions);
-        // The transition object gets a 300 ms animation before being attached to the request.
-        d transitionOptions = new d();
-        transitionOptions.a = new z3.a_2(300);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
+                .load(resId)
+                .apply(requestOptions);
+        // The transition gets a 300 ms cross-fade before being attached to the request.
+        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.withCrossFade(300);
         // Glide cancels any earlier request on this ImageView, so a recycled row never shows a
         // stale icon.
-        requestBuilder.F(transitionOptions).B(imageView);
+        requestBuilder.transition(transitionOptions).into(imageView);
         helper.setText(R.id.tv_app_name, persetApp.getAppName());
     }
 }

@@ -20,10 +20,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cn.thinkingdata.analytics.utils.j_2;
+import statusbar.StatusBarType;
 
-import utils.ActivityStack;
-import utils.RomUtils;
+import util.ActivityStack;
+import util.RomCheck;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends FragmentActivity {
         window.getDecorView().setSystemUiVisibility(option);
 
         // 识别系统类型（1 为 MIUI，2 为 Flyme，3 为其他），只识别一次
-        if (j_2.a == -1) {
+        if (StatusBarType.current == -1) {
             boolean flyme = false;
             String display = Build.DISPLAY;
             if (!TextUtils.isEmpty(display) && display.contains("Flyme")) {
@@ -98,7 +98,7 @@ public abstract class BaseActivity extends FragmentActivity {
             int romType;
             if (flyme) {
                 romType = 2;
-            } else if (!RomUtils.supportsLightStatusBar()) {
+            } else if (!RomCheck.supportsLightStatusBar()) {
                 boolean miui;
                 try {
                     Properties properties = new Properties();
@@ -114,11 +114,11 @@ public abstract class BaseActivity extends FragmentActivity {
             } else {
                 romType = 3;
             }
-            j_2.a = romType;
+            StatusBarType.current = romType;
         }
 
         // 状态栏使用深色文字
-        int statusBarMode = j_2.a;
+        int statusBarMode = StatusBarType.current;
         // Mode 1 sets dark status bar text via MIUI's private window flag found by reflection;
         // failure leaves the window as it is.
         if (statusBarMode == 1) {
@@ -131,7 +131,7 @@ public abstract class BaseActivity extends FragmentActivity {
                             .invoke(miuiWindow, darkModeFlag, darkModeFlag);
                     // On versions that support the standard flag it is also set, and this call
                     // replaces the LAYOUT_STABLE option set earlier.
-                    if (RomUtils.supportsLightStatusBar()) {
+                    if (RomCheck.supportsLightStatusBar()) {
                         miuiWindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                                 | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }

@@ -1,0 +1,66 @@
+package com.welsalia.kjzl.appdirect.activity
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.kjzl.appdirect.R
+import com.welsalia.kjzl.appdirect.adapter.APPAdapter
+import com.welsalia.kjzl.appdirect.data.db.AppInfo
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DraneMexActivityTest {
+    private val notes = "com.example.notes"
+
+    // The app's Application class initialises LitePal; it is not in the build yet.
+    @Before fun setUp() {
+        LitePal.initialize(RuntimeEnvironment.getApplication())
+        val cn = ComponentName(notes, "$notes.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(cn)
+            addIntentFilterForActivity(cn, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    private fun tap(list: RecyclerView, position: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test fun savesListsLaunchesDeletesAndDials() {
+        val first = Robolectric.buildActivity(DraneMexActivity::class.java).setup().get()
+        first.findViewById<View>(R.id.tv_add)!!.performClick()
+        val installed = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)!!
+        tap(installed, (installed.adapter as APPAdapter).data.indexOfFirst { (it as AppInfo).packageName == notes })
+
+        val page = Robolectric.buildActivity(DraneMexActivity::class.java).setup().get()
+        assertEquals(listOf(notes), page.appInfoList.map { it.packageName })
+        tap(page.appList, 0)
+        assertEquals(notes, shadowOf(page).nextStartedActivity.component!!.packageName)
+
+        page.tvEdit.performClick()
+        tap(page.appList, 0)
+        page.tvDelete.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_enter)!!.performClick()
+        assertTrue(page.appInfoList.isEmpty())
+        assertTrue(LitePal.findAll(AppInfo::class.java).isEmpty())
+
+        tap(page.toolList, 0)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(page).nextStartedActivity.action)
+    }
+}
