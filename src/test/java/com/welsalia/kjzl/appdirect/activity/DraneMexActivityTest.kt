@@ -1,15 +1,19 @@
 package com.welsalia.kjzl.appdirect.activity
 
+import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.kjzl.appdirect.R
 import com.welsalia.kjzl.appdirect.adapter.APPAdapter
 import com.welsalia.kjzl.appdirect.data.db.AppInfo
+import com.github.dfqin.grantor.PermissionActivity
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,5 +67,17 @@ class DraneMexActivityTest {
 
         tap(page.toolList, 0)
         assertEquals(Intent.ACTION_DIAL, shadowOf(page).nextStartedActivity.action)
+    }
+
+    @Test fun cameraAsksForThePermissionThroughGrantor() {
+        val page = Robolectric.buildActivity(DraneMexActivity::class.java).setup().get()
+        tap(page.toolList, 2)
+        val grantor = Robolectric.buildActivity(PermissionActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        grantor.onRequestPermissionsResult(64, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("请同意相关权限，否则无法正常使用该功能!~", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(page.toolList, 2)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(page).nextStartedActivity.action)
     }
 }
