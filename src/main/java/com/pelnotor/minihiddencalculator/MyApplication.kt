@@ -4,13 +4,14 @@ import android.app.Application
 import app.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.litepal.LitePal
 
 class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         application = this
-        // TODO(lead): enable once org.litepal is in the build: LitePal.initialize(this)
+        LitePal.initialize(this)
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.networkModule)

@@ -1,12 +1,12 @@
 package com.pelnotor.minihiddencalculator.data.net
 
+import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.data.bean.GoodInfoWrap
 
 /** The maker's backend, as far as the view models use it. */
 class MainApi {
 
-    /** The goods on sale. */
-    suspend fun getGoodInfoList(): List<GoodInfoWrap> {
-        TODO("delegate to the backend stand-in of com.welsalia.common (AdPlanRepository) once it is in the build")
-    }
+    /** The membership goods on sale (type BUY_DURATION of the default group). */
+    suspend fun getGoodInfoList(): List<GoodInfoWrap> =
+        AdPlanRepository.getGoodList(null, "BUY_DURATION").map { GoodInfoWrap(it) }
 }

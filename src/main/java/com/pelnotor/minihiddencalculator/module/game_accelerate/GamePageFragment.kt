@@ -152,7 +152,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
         super.onResume()
         // The user is read again on every resume, so login or VIP changes made in other screens
         // show when this page returns.
-        viewModel.userLiveData.value = AdPlanRepository.getUserInfo(viewModel.getApplication())
+        viewModel.userLiveData.value = AdPlanRepository.getUser(viewModel.getApplication())
 
     }
 

@@ -12,6 +12,7 @@ import com.welsalia.common.util.KeyValueStore
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
 import com.pelnotor.minihiddencalculator.databinding.ActivityStartGamelayoutBinding
+import com.pelnotor.minihiddencalculator.databinding.DialogVipIncentiveBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseActivity
 import com.rainy.dialog.bindDialog
 import kotlin.random.Random
@@ -30,13 +31,13 @@ class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGa
         if (AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus != true && !KeyValueStore.isFreeUser()) {
             // While the "vip_dialog" check passes, the incentive dialog is shown instead and the
             // game is not launched.
-            if (KeyValueStore.isGoneDialog("vip_dialog")) {
-                bindDialog {
-                    u = R.layout.dialog_vip_incentive
-                    n(0.9f)
-                    t = VipIncentiveDialogInit(this, this@StartGameActivity)
-                    k(false)
-                }.p(this@StartGameActivity)
+            if (KeyValueStore.isEnabled("vip_dialog")) {
+                bindDialog<DialogVipIncentiveBinding> {
+                    layoutRes = R.layout.dialog_vip_incentive
+                    widthScale = 0.9f
+                    bind = VipIncentiveDialogInit(this, this@StartGameActivity)
+                    outSideCancel = false
+                }.show(this@StartGameActivity)
                 return
             }
         }

@@ -52,7 +52,7 @@ class Vest2IconHiddenViewModel (app: Application, private val mainApi: MainApi) 
     //禁用所有组件
     fun disableComponents(componentNameList: List<ComponentName>) {
         // DONT_KILL_APP keeps the process running while each component is disabled in turn.
-        val packageManager = application.packageManager
+        val packageManager = getAppContext().packageManager
         for (componentName in componentNameList) {
             packageManager.setComponentEnabledSetting(
                 componentName,
