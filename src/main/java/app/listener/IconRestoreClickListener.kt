@@ -27,7 +27,7 @@ class IconRestoreClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val it: BaseViewHolder = holder as BaseViewHolder
+                val it: BaseViewHolder<*> = holder as BaseViewHolder<*>
                 (owner as BaseAdapter).itemClickListener()?.onItemClick(
                     it.binding.root,
                     v!!,

@@ -33,7 +33,7 @@ import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberViewMod
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.umeng.analytics.MobclickAgent
-import util.ToastHelper
+import toast.ToastHelper
 
 class FragmentVest2MemberBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -396,7 +396,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         private var value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment? = null
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
-            (value.mViewBinding as FragmentVest2PwdInputBinding).titleCalculator.visibility = View.INVISIBLE
+            (value.binding as FragmentVest2PwdInputBinding).titleCalculator.visibility = View.INVISIBLE
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         fun setValue(value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment?): OnClickListenerImpl1? {
@@ -408,25 +408,25 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         private var value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment? = null
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
-            val input = value.getViewModel().password.value
+            val input = value.viewModel.password.value
             // Anything other than exactly 4 characters, including null, only shows a toast and
             // keeps the current input.
             if (!(input != null && input.length == 4)) {
-                ToastHelper.showToast(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
+                ToastHelper.show(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
             } else {
-                val entered = value.getViewModel().password.value.toString()
+                val entered = value.viewModel.password.value.toString()
                 // The old password matches: reopen this page in input type 1
                 if (SpUtils.getString(value.requireContext(), "file_password", "") == entered) {
                     val navigator = ActivityNavigator(value)
                     // Type 1 reopens this same fragment in a different input mode; the current
                     // activity is finished so the back stack does not keep the old-password page.
                     navigator.putExtra("PWD_INPUT_TYPE", 1)
-                    ActivityNavigator.startFragment(navigator, Vest2PwdInputFragment::class.java)
+                    navigator.startFragment(Vest2PwdInputFragment::class.java)
                     value.activity?.finish()
                 } else {
-                    ToastHelper.showToast(value, "\u65e7\u5bc6\u7801\u8f93\u5165\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5")
+                    ToastHelper.show(value, "\u65e7\u5bc6\u7801\u8f93\u5165\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5")
                     // On a mismatch the input is cleared so the next attempt starts empty.
-                    value.getViewModel().password.value = ""
+                    value.viewModel.password.value = ""
                 }
             }
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
@@ -440,22 +440,22 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         private var value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment? = null
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
-            val input = value.getViewModel().password.value
+            val input = value.viewModel.password.value
             if (!(input != null && input.length == 4)) {
-                ToastHelper.showToast(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
-            } else if (value.firstPassword == value.getViewModel().password.value.toString()) {
+                ToastHelper.show(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
+            } else if (value.firstPassword == value.viewModel.password.value.toString()) {
                 // "first_set_password" is written before "file_password"; both are stored only
                 // after the two entries match.
                 SpUtils.putString(value.requireContext(), "first_set_password", "1")
-                SpUtils.putString(value.requireContext(), "file_password", value.getViewModel().password.value.toString())
-                ToastHelper.showToast(value, "\u8bbe\u7f6e\u6210\u529f\uff01")
+                SpUtils.putString(value.requireContext(), "file_password", value.viewModel.password.value.toString())
+                ToastHelper.show(value, "\u8bbe\u7f6e\u6210\u529f\uff01")
                 value.activity?.finish()
             } else {
                 // On a mismatch the error view is shown and the input cleared, but firstPassword
                 // is kept, so only the second entry has to be retyped.
-                val tvError: View = (value.mViewBinding as FragmentVest2PwdInputBinding).tvError
+                val tvError: View = (value.binding as FragmentVest2PwdInputBinding).tvError
                 tvError.visibility = View.VISIBLE
-                value.getViewModel().password.value = ""
+                value.viewModel.password.value = ""
             }
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
@@ -468,21 +468,21 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         private var value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment? = null
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
-            val input = value.getViewModel().password.value
+            val input = value.viewModel.password.value
             // Same 4-character rule as the other confirm steps, applied before firstPassword is
             // overwritten.
             if (!(input != null && input.length == 4)) {
-                ToastHelper.showToast(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
+                ToastHelper.show(value, "\u8bf7\u8f93\u51654\u4f4d\u6570\u5bc6\u7801")
             } else {
                 // Keep the first entry and ask for it once more
-                value.firstPassword = value.getViewModel().password.value.toString()
+                value.firstPassword = value.viewModel.password.value.toString()
                 // Clearing the LiveData empties the four boxes through the char bindings.
-                value.getViewModel().password.value = ""
-                (value.mViewBinding as FragmentVest2PwdInputBinding).tvTitle.text = "\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"
-                val tvSure1: View = (value.mViewBinding as FragmentVest2PwdInputBinding).tvSure1
+                value.viewModel.password.value = ""
+                (value.binding as FragmentVest2PwdInputBinding).tvTitle.text = "\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"
+                val tvSure1: View = (value.binding as FragmentVest2PwdInputBinding).tvSure1
                 // Swapping tvSure1 for tvSure2 moves the next confirm press to the matching step.
                 tvSure1.visibility = View.GONE
-                val tvSure2: View = (value.mViewBinding as FragmentVest2PwdInputBinding).tvSure2
+                val tvSure2: View = (value.binding as FragmentVest2PwdInputBinding).tvSure2
                 tvSure2.visibility = View.VISIBLE
             }
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -188,28 +188,28 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 if (page != null) {
                     // An empty list only shows a toast and returns before selectStatus is touched,
                     // so selection mode can't start with nothing to select.
-                    if (page.getViewModel().dataList.size == 0) {
-                        ToastHelper.showToast(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
+                    if (page.viewModel.items.size == 0) {
+                        ToastHelper.show(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                         return
                     }
                     // toggle the selection mode
-                    val selectStatus = page.getViewModel().selectStatus
-                    val value = page.getViewModel().selectStatus.value
+                    val selectStatus = page.viewModel.selectStatus
+                    val value = page.viewModel.selectStatus.value
                     // This throws if selectStatus holds null, since the value is force-unwrapped
                     // before negation.
                     selectStatus.value = !value!!
-                    if (page.getViewModel().selectStatus.value == true) {
+                    if (page.viewModel.selectStatus.value == true) {
                         // Entering selection mode pre-selects the first item. Index 0 is safe here
                         // because the empty case returned above.
-                        page.getViewModel().dataList[0].isSelect.set(true)
-                        page.getViewModel().dataList.map { video ->
+                        page.viewModel.items[0].isSelect.set(true)
+                        page.viewModel.items.map { video ->
                             video.selectStatus.set(true)
                         }
                         return
                     }
                     // Leaving selection mode clears both the per-item mode flag and each item's
                     // selection, so no stale picks carry over into the next session.
-                    page.getViewModel().dataList.map { video ->
+                    page.viewModel.items.map { video ->
                         video.selectStatus.set(false)
                         video.isSelect.set(false)
                     }

@@ -22,7 +22,7 @@ class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commo
 
         //禁用默认启动入口
         val componentName = ComponentName(commonDialog.requireContext(), "com.njclx.hidecalculator.module.splash.Vest2SplashActivity")
-        fragment.viewModel.application.packageManager.setComponentEnabledSetting(
+        fragment.viewModel.getAppContext().packageManager.setComponentEnabledSetting(
             componentName,
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
             PackageManager.DONT_KILL_APP
@@ -32,7 +32,7 @@ class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commo
         // status and the icon image.
         val enableComponent = fragment.viewModel.componentNames[fragment.viewModel.selectedIndex]
         //激活指定组件
-        fragment.viewModel.application.packageManager.setComponentEnabledSetting(
+        fragment.viewModel.getAppContext().packageManager.setComponentEnabledSetting(
             enableComponent,
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP

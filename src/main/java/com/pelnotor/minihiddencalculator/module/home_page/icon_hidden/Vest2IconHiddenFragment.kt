@@ -46,7 +46,7 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         //初始化组件列表
         viewModel.activityAliases.forEach { alias ->
             val componentName = ComponentName(
-                viewModel.application,
+                viewModel.getAppContext(),
                 "com.njclx.hidecalculator.module.splash" + alias
             )
             // Alias names are appended to the package prefix, so index i in componentNames pairs
