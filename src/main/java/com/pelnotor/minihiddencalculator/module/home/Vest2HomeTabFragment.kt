@@ -37,7 +37,7 @@ class Vest2HomeTabFragment : AhzyMainActivity<Vest2HomeTabViewModel, FragmentVes
                 initTabs()
                 // Show an interstitial ad whenever the user switches tabs
                 setOnTabChangeListener {
-                    InterstitialAdUtil.showInterstitialAdForActivity(this@Vest2HomeTabFragment, {}, 7)
+                    with(InterstitialAdUtil) { this@Vest2HomeTabFragment.showInterstitialAdForActivity() }
                 }
             }
         }
@@ -51,8 +51,8 @@ class Vest2HomeTabFragment : AhzyMainActivity<Vest2HomeTabViewModel, FragmentVes
             )
         }
         // Shows an interstitial on entry, and a second one from the callback passed in, using the
-        // same slot 7 that tab switches use.
-        InterstitialAdUtil.showInterstitialAdForActivity(this, { InterstitialAdUtil.showInterstitialAdForActivity( this@Vest2HomeTabFragment,{}, 7) },7)
+        // same default slot that tab switches use.
+        with(InterstitialAdUtil) { showInterstitialAdForActivity { showInterstitialAdForActivity() } }
     }
 
     override fun onResume() {

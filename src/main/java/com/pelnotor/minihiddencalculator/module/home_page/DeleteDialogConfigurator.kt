@@ -19,9 +19,9 @@ class DeleteDialogConfigurator(
         dialog.setCancelOutside(false)
         dialog.setWidthScale(0.7f)
         dialog.setContentLayout(R.layout.dialog_remove_from_safe_zone) { view, popupDialog ->
-            view.findViewById<TextView>(R.id.tv_cancel)
+            view.findViewById<TextView>(R.id.tv_cancel)!!
                 .setOnClickListener(DismissDeleteClickListener(popupDialog, fragment))
-            view.findViewById<TextView>(R.id.tv_remove)
+            view.findViewById<TextView>(R.id.tv_remove)!!
                 .setOnClickListener(
                     DeleteItemClickListener(fragment, dialog, itemView, popupDialog, item)
                 )

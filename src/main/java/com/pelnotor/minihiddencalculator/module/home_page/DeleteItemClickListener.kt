@@ -34,7 +34,7 @@ class DeleteItemClickListener(
         fragment.viewModel.appInfoList.value = tempList.toList()
         fragment.refreshAppList()
         ToastHelper.show(commonDialog, "删除成功！")
-        val iv = itemView.findViewById<ImageView>(R.id.ivDel)
+        val iv = itemView.findViewById<ImageView>(R.id.ivDel)!!
         iv.visibility = View.GONE
         // Throws if the popup dialog was null; toast and badge changes happen before this.
         popupDialog!!.dismiss()

@@ -31,7 +31,7 @@ class SelectItemListener(
                 }
             }
 
-            val iv = itemView.findViewById<ImageView>(R.id.ivDel)
+            val iv = itemView.findViewById<ImageView>(R.id.ivDel)!!
             iv.visibility = View.VISIBLE
             fragment.viewModel.selectedIndex = position
         }

@@ -7,18 +7,27 @@ import android.view.View
 import android.view.WindowManager
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.data.bean.AhzyGlobalLiveData.AhzyUserLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.topon.TopOnRewardAd
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.common.ListHelper
 import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2HomePageBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.base.showAdThenRun
+import com.pelnotor.minihiddencalculator.module.home_page.app_lock.Vest2SetPasswordFragment
+import com.pelnotor.minihiddencalculator.module.home_page.window_hidden.Vest2WindowHiddenFragment
 import com.pelnotor.minihiddencalculator.module.vest.appacc.Vest2NewChooseChannelFragment
+import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyPhotoListFragment
+import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVideoListFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.rainy.dialog.commonDialog
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -49,6 +58,15 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         starter.putExtra("INTENT_APP_SELECT_TYPE", 1)
         starter.startFragment(Vest2NewChooseChannelFragment::class.java)
     }
+
+    /** The four tiles: password settings, window hiding, private photos, private videos. */
+    fun openSetPassword() = ActivityNavigator(this).startFragment(Vest2SetPasswordFragment::class.java)
+
+    fun openWindowHidden() = ActivityNavigator(this).startFragment(Vest2WindowHiddenFragment::class.java)
+
+    fun openPrivatePhotos() = ActivityNavigator(this).startFragment(Vest2PrivacyPhotoListFragment::class.java)
+
+    fun openPrivateVideos() = ActivityNavigator(this).startFragment(Vest2PrivacyVideoListFragment::class.java)
 
 
     /**
@@ -118,7 +136,7 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         viewModel.appInfoList.value?.forEach {
             // Icons are filled in place before the adapter is created, so the first bind already
             // has them.
-            it.icon = requireActivity().getAppIcon(it.packageName)
+            it.icon = getAppIcon(requireActivity(), it.packageName)
         }
 
         val pm = requireContext().packageManager
@@ -145,12 +163,15 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         goodListCoroutine.onSuccess { it?.let { wrap -> SelectGoodWrapCoroutine(viewModel)(wrap) } }
         goodListCoroutine.onError { GoodListErrorHandler()(it) }
 
-        v {  }
+        showAdThenRun {  }
 
         // The adapter is attached only after appInfoList is loaded, because its item count and
         // footer position read that list directly.
         binding.hideRv.adapter = Vest2IconListAdapter(this, ListHelper.getSimpleItemCallback(),
-            loginCallBack = com.welsalia.common.module.mine.vip.b(this, 1),
+            // The row's delete badge (shown by a long press) asks before the app is removed.
+            loginCallBack = { _, view, item, _ ->
+                if (view.id == R.id.ivDel) commonDialog(DeleteDialogConfigurator(this, view, item as NewAppInfo)).show(this)
+            },
             dialogMatchListener = SelectItemListener(this)
         ).apply {
             // 强制转 List 再提交
@@ -163,7 +184,7 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         if (!(AhzyUserLiveData.value?.mStatus ?: false) && !com.welsalia.common.util.KeyValueStore.isFreeUser()
             && com.welsalia.common.util.KeyValueStore.isEnabled("home_reward_ad")
         ) {
-            w {
+            TopOnRewardAd.showRewardAd(requireActivity()) { _, _ ->
 
             }
         }

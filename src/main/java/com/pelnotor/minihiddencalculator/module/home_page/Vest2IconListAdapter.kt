@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
+import app.listener.OnItemClickListener
 
  /**
   * Adds one footer row after the app rows. With 3 apps the count is 4, and position 3 is the
@@ -15,7 +16,7 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
  class Vest2IconListAdapter (
     val fragment: Vest2HomePageFragment,
     listHelper: DiffUtil.ItemCallback<NewAppInfo>,
-    loginCallBack: com.welsalia.common.module.mine.vip.b,
+    loginCallBack: OnItemClickListener,
     dialogMatchListener: SelectItemListener,
 ) :
     CommonAdapter<NewAppInfo>(

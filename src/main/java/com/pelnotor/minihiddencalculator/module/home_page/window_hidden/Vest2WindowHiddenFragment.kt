@@ -18,9 +18,19 @@ class Vest2WindowHiddenFragment :
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.title = ""
+        showHiddenState()
+    }
+
+    /** The button: turns window hiding on or off; the stored value is non-empty while it is on. */
+    fun switchWindowHidden() {
+        SpUtils.put(requireContext(), "is_window_hidden", if (viewModel.hiddenState == "") "1" else "")
+        showHiddenState()
+    }
+
+    private fun showHiddenState() {
         // Any non-empty stored string means hiding is on; a missing key falls back to the empty
         // default and reads as off.
-        viewModel.hiddenState = SpUtils[requireContext(), "is_window_hidden", ""] as String
+        viewModel.hiddenState = SpUtils.get(requireContext(), "is_window_hidden", "") as String
         if (viewModel.hiddenState!=""){
             // The button label names the action a tap will take, so it reads as the opposite of
             // the current state.

@@ -13,6 +13,8 @@ import com.pelnotor.minihiddencalculator.common.ListHelper
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2NewChooseChannelBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -58,6 +60,14 @@ class Vest2NewChooseChannelFragment : MYBaseFragment<FragmentVest2NewChooseChann
         // Results arrive through onAppsLoaded, so the listener must be registered before this
         // call.
         viewModel.loadAppListData()
+    }
+
+    /**
+     * Run off the main thread after a tap in the accelerate mode (type 0); the busy image that the
+     * tap showed hides when it is done.
+     */
+    suspend fun applyAcceleration() = withContext(Dispatchers.Main) {
+        binding.ivGif.visibility = View.GONE
     }
 
     @RequiresApi(Build.VERSION_CODES.P)

@@ -53,10 +53,10 @@ class Vest2NewChooseChannelViewModel(app: Application, bundle: Bundle) : MYBaseV
         sortedList.toMutableList()
         sortedList.forEachIndexed { index, info ->
             if (index != 0 && info.nameWord == sortedList[index - 1].nameWord) {
-                info.show = false
+                info.isShow = false
             } else {
                 headerPositions.add(index)
-                info.show = true
+                info.isShow = true
             }
         }
         return sortedList
@@ -96,7 +96,7 @@ class Vest2NewChooseChannelViewModel(app: Application, bundle: Bundle) : MYBaseV
                             // Uppercased pinyin of the label drives both the grouping in
                             // markGroupHeaders and the sidebar letter.
                             nameWord = PinyinHelper.toPinyin(label ?: "").toString().uppercase()
-                            show = true
+                            isShow = true
                             isSelect = false
                         }
                         apps.add(appData)
