@@ -32,14 +32,15 @@ import app.listener.OnItemClickListener
     }
 
     override fun getItemCount(): Int {
-        // The count must come from the same list that was submitted, or the footer position and
-        // the bound rows drift apart.
-        return (fragment.viewModel.appInfoList.value?.toList()?.size ?: 0) + 1
+        // The count must come from the same list that was submitted (currentList: a later list
+        // is diffed off the main thread first), or the footer position and the bound rows drift
+        // apart.
+        return currentList.size + 1
     }
 
     override fun getItemViewType(position: Int): Int {
         // The footer is the row whose position equals the list size, which is always the last row.
-        return if (fragment.viewModel.appInfoList.value?.toList()?.size == position
+        return if (currentList.size == position
         ) ITEM_FOOT else super.getItemViewType(position)
     }
 
