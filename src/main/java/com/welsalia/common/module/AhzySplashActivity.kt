@@ -5,12 +5,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.AdPlanRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Splash screen: shows [getLayoutId] while [progressLiveData] counts from 0 to 100 (two
- * seconds), then calls [navigateNext].
+ * Splash screen: fetches the ad plan and its switches, shows [getLayoutId] while
+ * [progressLiveData] counts from 0 to 100 (two seconds), then calls [navigateNext].
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -29,6 +30,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AdPlanRepository.load(this, true)
         setContentView(getLayoutId())
         lifecycleScope.launch {
             for (percent in 1..100) {
