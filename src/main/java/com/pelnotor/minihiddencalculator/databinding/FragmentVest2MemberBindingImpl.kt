@@ -456,9 +456,9 @@ class FragmentVest2MemberBindingImpl private constructor(
          * constructor, and mapBindings is sized to 15.
          */
         init {
-            sViewsWithIds.put(R.id.rcv_product, 12)
-            sViewsWithIds.put(R.id.tvPaymentMethod, 13)
-            sViewsWithIds.put(R.id.tv_noAds, 14)
+            sViewsWithIds.put(R.id.priceRecyclerView, 12)
+            sViewsWithIds.put(R.id.protocol, 13)
+            sViewsWithIds.put(R.id.reCheckVip, 14)
         }
     }
 
@@ -469,7 +469,7 @@ class FragmentVest2MemberBindingImpl private constructor(
             // This throws if clicked after setValue(null). executeBindings never attaches a
             // listener with a null page, though.
             val value = this.value!!
-            val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver = value.getLoginResultObserver()
+            val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver = value.loginResultLauncherObserver
             val context = value.requireContext()
             val successCallback = PayClickAction(value, arg0)
             // Paying requires a logged-in user; otherwise open the login screen first
@@ -511,7 +511,7 @@ class FragmentVest2MemberBindingImpl private constructor(
                     value.onCashierClosed()
                 }
             } else {
-                Vest2HomeTabFragment.start(value)
+                Vest2HomeTabFragment.Launcher.launch(value)
             }
             value.requireActivity().finish()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")

@@ -18,6 +18,8 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.topon.TopOnRewardAd
@@ -28,17 +30,16 @@ import com.pelnotor.minihiddencalculator.databinding.DialogAccRewardBinding
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout2Binding
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayoutBinding
 import com.pelnotor.minihiddencalculator.databinding.DialogIncentiveBinding
+import com.pelnotor.minihiddencalculator.module.login.Vest2LoginActivity
 import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberFragment
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.rainy.dialog.bindDialog
 
-import h3.m_2
-
 import java.text.SimpleDateFormat
 import java.util.Date
-
-import x3.e_2
 
 /**
  * Scales the view around its centre while pressed, then reverses back to the start size; the touch
@@ -130,10 +131,8 @@ fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
     (viewGroup.background as QMUIRoundButtonDrawable).apply {
         val color = ColorStateList.valueOf(Color.parseColor(strokeColor))
-        // Stores the new colour before setStroke so the current stroke width b is kept and only
-        // the colour changes.
-        c = color
-        setStroke(b, c)
+        // The current stroke width is kept and only the colour changes.
+        setStrokeData(strokeWidth, color)
     }
 }
 
@@ -144,7 +143,7 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable?) {
     else
         Glide.with(imageView)
             .load(drawable)
-            .apply(e_2().f(m_2.b))
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
             .into(imageView)
 }
 
@@ -155,7 +154,7 @@ fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable
     url?.let {
         Glide.with(imageView)
             .load(it)
-            .m(defaultDrawable)
+            .placeholder(defaultDrawable)
             .into(imageView)
     } ?: run {
         imageView.setImageDrawable(defaultDrawable)
@@ -171,8 +170,7 @@ fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: Int) {
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: Int) {
     (viewGroup.background as QMUIRoundButtonDrawable).apply {
         val color = ColorStateList.valueOf(strokeColor)
-        c = color
-        setStroke(b, c)
+        setStrokeData(strokeWidth, color)
     }
 }
 
@@ -221,7 +219,7 @@ fun showAccDialog(activity: FragmentActivity, drawable: Drawable?, callBack: (Bo
             binding.ivAccIcon.setImageDrawable(drawable)
             binding.btnAccNow.setOnClickListener {
                 dialog?.dismiss()
-                Vest2MemberFragment.start(activity)
+                ActivityNavigator(activity).startFragment(Vest2MemberFragment::class.java)
             }
             binding.tvWatchAd.setOnClickListener {
                 dialog?.dismiss()
@@ -346,8 +344,8 @@ fun showVipDialog2(activity: FragmentActivity, callBack: (Boolean) -> Unit) {
 }
 
 /**
- * Only refreshes the store and reports success; the login and VIP observers and gotoVipStatus are
- * not used here.
+ * Refreshes the store, then has the user sign in (unless signed in already; cancelling reports
+ * false) and, unless VIP already or gotoVipStatus is not true, become VIP on the VIP page.
  */
 fun autoLoginAndAutoVip(
     fragmentActivity: FragmentActivity,
@@ -357,5 +355,12 @@ fun autoLoginAndAutoVip(
     callBack: (Boolean) -> Unit
 ) {
     KeyValueStore.refresh()
-    callBack.invoke(true)
+    val autoVip = AutoVipLauncher(fragmentActivity, gotoVipStatus, vipResultLauncherLifecycleObserver, callBack)
+    if (AdPlanRepository.isLogin(fragmentActivity)) {
+        autoVip.invoke()
+    } else {
+        mLoginResultLauncherLifecycleObserver.launch(
+            fragmentActivity, Vest2LoginActivity::class.java, autoVip, AutoLoginCancelCallback(callBack), null
+        )
+    }
 }
