@@ -22,10 +22,10 @@ public class FragmentVest2OldSearchBindingImpl extends FragmentVest2OldSearchBin
         // Each entry maps a view id to its slot in the array that mapBindings fills. Slot 0 is
         // always the root view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title_calculator, 1);
-        sViewsWithIds.put(R.id.et_input, 2);
-        // The constructor casts slot 3 to Button, so the view with this id must be a Button or
-        // construction fails.
+        sViewsWithIds.put(R.id.linear_searchitem, 1);
+        sViewsWithIds.put(R.id.et_searchtext, 2);
+        // The constructor casts slot 3 to Button, so the view with this id (btn_search) must be a
+        // Button or construction fails.
         sViewsWithIds.put(2131361972, 3);
     }
     @NonNull

@@ -15,7 +15,7 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
         val info = data as NewAppInfo
         // A position equal to the list size is the slot after the last app, so taps on it are
         // ignored.
-        val DEFAULT_STATE = fragment.viewModel.appList.value?.toList()?.size ?: 0
+        val DEFAULT_STATE = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
 
         if (position != DEFAULT_STATE) {
             if (v.id == R.id.ivDel) {
@@ -34,7 +34,7 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                             val list = ArrayList<NewAppInfo>()
                             // Works on a copy so that a new list is assigned to appList below,
                             // rather than the current value being changed in place.
-                            list.addAll(fragment.viewModel.appList.value ?: listOf())
+                            list.addAll(fragment.viewModel.appInfoList.value ?: listOf())
                             val iterator = list.iterator()
                             while (iterator.hasNext()) {
                                 val next = iterator.next()
@@ -46,8 +46,8 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                             }
                             // Positions move after a removal, so the stored long-press index would
                             // point at the wrong row.
-                            fragment.viewModel.selectedIndex = null
-                            fragment.viewModel.appList.value = list.toList()
+                            fragment.viewModel.pendingIndex = null
+                            fragment.viewModel.appInfoList.value = list.toList()
                             fragment.refreshAppList()
                             ToastHelper.show(this@commonDialog, "删除成功！")
                             //隐藏删除icon

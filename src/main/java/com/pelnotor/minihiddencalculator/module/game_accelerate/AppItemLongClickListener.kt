@@ -12,17 +12,17 @@ class AppItemLongClickListener(private val fragment: GamePageFragment) : OnItemL
     override fun onItemLongClick(view: View, v: View, data: Any?, position: Int): Boolean {
         val info = data as NewAppInfo
 
-        val DEFAULT_STATE = fragment.viewModel.appList.value?.toList()?.size ?: 0
+        val DEFAULT_STATE = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
         if (position != DEFAULT_STATE) {
             // Hides the delete icon on the previously chosen row so only one row shows it; that
             // row may be off screen, in which case nothing is found.
-            if (fragment.viewModel.selectedIndex != null) {
-                (fragment.binding as FragmentGamePageBinding).hideRv.findViewHolderForAdapterPosition(fragment.viewModel.selectedIndex!!)?.itemView
+            if (fragment.viewModel.pendingIndex != null) {
+                (fragment.binding as FragmentGamePageBinding).hideRv.findViewHolderForAdapterPosition(fragment.viewModel.pendingIndex!!)?.itemView
                     ?.findViewById<ImageView>(R.id.ivDel)?.visibility = View.GONE
             }
 
             view.findViewById<View>(R.id.ivDel).visibility = View.VISIBLE
-            fragment.viewModel.selectedIndex = position
+            fragment.viewModel.pendingIndex = position
         }
 
         // Always returns true, so the long press is consumed even on the trailing slot.

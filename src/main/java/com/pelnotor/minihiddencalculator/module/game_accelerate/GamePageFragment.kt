@@ -55,7 +55,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
             ) as String, AppListTypeToken().type
         ) ?: emptyList()
         viewModel.appInfoList.value?.forEach {
-            it.icon = requireActivity().getAppIcon(it.packageName)
+            it.icon = getAppIcon(requireActivity(), it.packageName)
         }
 
         // The launcher observers are added while the fragment is being created, so each registers

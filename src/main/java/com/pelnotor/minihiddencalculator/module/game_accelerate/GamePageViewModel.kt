@@ -35,12 +35,14 @@ class GamePageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
 
     // 加载商品列表
     fun loadGoodInfoList() {
-        // A failed load leaves goodInfoList as it was, or null if nothing has loaded yet.
+        // A failed load is logged and leaves goodInfoList as it was, or null if nothing has loaded
+        // yet.
         execute {
-            mainApi.getGoodInfoList()
+            GoodListLoader(this@GamePageViewModel)()
         }.onSuccess {
-            goodInfoList = it
+            it?.let { good -> SelectedGoodConsumer(this@GamePageViewModel)(good) }
         }.onError {
+            LoadGoodListErrorLogger()(it)
         }
     }
 
@@ -58,6 +60,9 @@ class GamePageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
         iconAddedListener?.onAppAdded(iconEvent.appInfo)
     }
 
+
+    // Registers this view model on EventBus, so apps picked in the chooser reach addIcon.
+    override val refreshEnabled: Boolean get() = true
 
     /**
      * 用于接口回调

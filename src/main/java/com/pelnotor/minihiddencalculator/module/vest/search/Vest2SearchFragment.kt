@@ -53,7 +53,7 @@ class Vest2SearchFragment : MYBaseListFragment<NewAppInfo>() {
 
     override val adapter: CommonAdapter<NewAppInfo> by adapterLazy
 
-    override val viewModel by viewModelLazy
+    override val viewModel: Vest2SearchViewModel by viewModelLazy
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns of app icons per row.

@@ -24,15 +24,15 @@ class Vest2SearchViewModel(val app: Application) : MYBaseListViewModel<NewAppInf
             for (packageInfo in info) {
                 val appInfo = NewAppInfo()
                 appInfo.label =
-                    packageManager.getApplicationLabel(packageInfo.applicationInfo).toString()
+                    packageManager.getApplicationLabel(packageInfo.applicationInfo!!).toString()
                 // A null label counts as a match, since the comparison is only false for a
                 // non-null label without the keyword. Matching is case-sensitive.
                 if (appInfo.label?.contains(keyword.value.toString()) != false) {
                     // The icon is loaded before the system check, so system apps also pay for an
                     // icon load.
-                    appInfo.icon = packageInfo.applicationInfo.loadIcon(packageManager)
+                    appInfo.icon = packageInfo.applicationInfo!!.loadIcon(packageManager)
                     // Only apps without FLAG_SYSTEM are listed.
-                    if (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
+                    if (packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                         appList.add(appInfo)
                     }
                 }
