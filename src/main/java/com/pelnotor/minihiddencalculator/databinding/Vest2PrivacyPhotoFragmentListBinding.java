@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pelnotor.minihiddencalculator.R;
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyPhotoListFragment;
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyPhotoListViewModel;
 
@@ -38,17 +39,17 @@ public abstract class Vest2PrivacyPhotoFragmentListBinding extends ViewDataBindi
     public static Vest2PrivacyPhotoFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload uses the same layout resource, and it must match the layout this binding
         // was generated from.
-        return ViewDataBinding.<Vest2PrivacyPhotoFragmentListBinding>inflateInternal(inflater, 2131560888, root, attachToRoot, component);
+        return ViewDataBinding.<Vest2PrivacyPhotoFragmentListBinding>inflateInternal(inflater, R.layout.vest2_privacy_photo_fragment_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static Vest2PrivacyPhotoFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<Vest2PrivacyPhotoFragmentListBinding>inflateInternal(inflater, 2131560888, null, false, component);
+        return ViewDataBinding.<Vest2PrivacyPhotoFragmentListBinding>inflateInternal(inflater, R.layout.vest2_privacy_photo_fragment_list, null, false, component);
     }
     @Deprecated
     public static Vest2PrivacyPhotoFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must belong to this layout, or the cast to this type fails.
-        return (Vest2PrivacyPhotoFragmentListBinding)bind(component, view, 2131560888);
+        return (Vest2PrivacyPhotoFragmentListBinding)bind(component, view, R.layout.vest2_privacy_photo_fragment_list);
     }
 
     @Nullable

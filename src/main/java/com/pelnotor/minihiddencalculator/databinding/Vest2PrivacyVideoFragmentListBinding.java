@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pelnotor.minihiddencalculator.R;
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVideoListFragment;
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVideoListViewModel;
 
@@ -38,17 +39,17 @@ public abstract class Vest2PrivacyVideoFragmentListBinding extends ViewDataBindi
     public static Vest2PrivacyVideoFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout resource differs from the photo list layout. Keep all three overloads on the
         // same value.
-        return ViewDataBinding.<Vest2PrivacyVideoFragmentListBinding>inflateInternal(inflater, 2131560889, root, attachToRoot, component);
+        return ViewDataBinding.<Vest2PrivacyVideoFragmentListBinding>inflateInternal(inflater, R.layout.vest2_privacy_video_fragment_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static Vest2PrivacyVideoFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<Vest2PrivacyVideoFragmentListBinding>inflateInternal(inflater, 2131560889, null, false, component);
+        return ViewDataBinding.<Vest2PrivacyVideoFragmentListBinding>inflateInternal(inflater, R.layout.vest2_privacy_video_fragment_list, null, false, component);
     }
     @Deprecated
     public static Vest2PrivacyVideoFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
         // Only views inflated from this layout can be bound here without a failed cast.
-        return (Vest2PrivacyVideoFragmentListBinding)bind(component, view, 2131560889);
+        return (Vest2PrivacyVideoFragmentListBinding)bind(component, view, R.layout.vest2_privacy_video_fragment_list);
     }
 
     @Nullable

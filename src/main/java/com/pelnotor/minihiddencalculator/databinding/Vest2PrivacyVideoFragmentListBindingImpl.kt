@@ -21,7 +21,7 @@ import com.pelnotor.minihiddencalculator.module.vest.privatevideo.ExportVideosCl
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.ShowDeleteConfirmDialogAction
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVideoListFragment
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyVideoListViewModel
-import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
+import com.pelnotor.minihiddencalculator.module.base.showAdThenRun
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import callback.ClickCallback
@@ -153,55 +153,55 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onClickAdd()
+                    page.requestStoragePermission()
                 }
             }
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    // The export, delete and single-export actions are routed through
-                    // showInterstitialAd with the page and the same argument 7, rather than being
-                    // called directly.
-                    InterstitialAdUtil.showInterstitialAd(page, ExportVideosClickAction(page), 7)
+                    // The export, delete and rename actions run after the interstitial ad, rather
+                    // than being called directly.
+                    page.showAdThenRun(ExportVideosClickAction(page))
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    InterstitialAdUtil.showInterstitialAd(page, ShowDeleteConfirmDialogAction(page), 7)
+                    page.showAdThenRun(ShowDeleteConfirmDialogAction(page))
                 }
             }
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    InterstitialAdUtil.showInterstitialAd(page, ExportSingleVideoClickAction(page), 7)
+                    page.showAdThenRun(ExportSingleVideoClickAction(page))
                 }
             }
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    page.onClickAdd()
+                    page.requestStoragePermission()
                 }
             }
             6 -> {
                 val page = mPage
                 if (page != null) {
-                    // An empty list only shows a toast and returns before selectStatus is touched,
+                    // An empty list only shows a toast and returns before editMode is touched,
                     // so selection mode can't start with nothing to select.
                     if (page.viewModel.items.size == 0) {
                         ToastHelper.show(page, "\u8fd9\u91cc\u4ec0\u4e48\u90fd\u6ca1\u6709\u54e6~")
                         return
                     }
                     // toggle the selection mode
-                    val selectStatus = page.viewModel.selectStatus
-                    val value = page.viewModel.selectStatus.value
-                    // This throws if selectStatus holds null, since the value is force-unwrapped
+                    val selectStatus = page.viewModel.editMode
+                    val value = page.viewModel.editMode.value
+                    // This throws if editMode holds null, since the value is force-unwrapped
                     // before negation.
                     selectStatus.value = !value!!
-                    if (page.viewModel.selectStatus.value == true) {
+                    if (page.viewModel.editMode.value == true) {
                         // Entering selection mode pre-selects the first item. Index 0 is safe here
                         // because the empty case returned above.
                         page.viewModel.items[0].isSelect.set(true)
+                        page.viewModel.hasSingleOrNoSelection.value = true
                         page.viewModel.items.map { video ->
                             video.selectStatus.set(true)
                         }
@@ -252,7 +252,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             // model re-registers the observer on its LiveData, and a null one unregisters it with
             // the value unboxing to false.
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelFileCount = viewModel?.fileCount
+                val viewModelFileCount = viewModel?.hasSingleOrNoSelection
                 updateLiveDataRegistration(0, viewModelFileCount)
                 viewModelFileCountValue = ViewDataBinding.safeUnbox(viewModelFileCount?.value)
             } else {
@@ -261,7 +261,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             // Mask 0x1a covers selectStatus (2), viewModel (8) and invalidateAll (16). The same
             // boolean drives both the visibility of mboundView2 and the label of mboundView9.
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelSelectStatus = viewModel?.selectStatus
+                val viewModelSelectStatus = viewModel?.editMode
                 updateLiveDataRegistration(1, viewModelSelectStatus)
                 viewModelSelectStatusValue = ViewDataBinding.safeUnbox(viewModelSelectStatus?.value)
                 // Bits 32 and 64 are added only to the local copy, marking which text was chosen.
@@ -310,7 +310,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
          * non-null page.
          */
         override fun onClick(view: View) {
-            value!!.onClickBack(view)
+            value!!.finish()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

@@ -7,7 +7,7 @@ import java.io.File
 import java.util.Date
 import fileutil.FileOps
 import logging.AppLogger
-import picker.MediaSelectCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Imports picked media into targetDir, one copy and one PrivacyVideo record per item, then asks
@@ -16,14 +16,17 @@ import picker.MediaSelectCallback
 class ImportMediaCallback(
     private val fragment: Vest2PrivacyVideoListFragment,
     private val targetDir: File?
-) : MediaSelectCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
+    /** How many picked items are saved so far. */
+    private var imported = 0
+
     override fun onResult(imgList: ArrayList<LocalMedia>) {
-        imgList.forEachIndexed { index, media ->
+        imgList.forEachIndexed { _, media ->
             fragment.viewModel.showLoadingDialog("正在导入中,请稍后")
             // Path resolution runs on IO; every item shows the same loading message, so repeated
             // calls only keep it visible.
             val pathDeferred = fragment.viewModel.execute {
-                fragment.viewModel.resolveMediaPath(
+                resolveMediaPath(
                     fragment.requireContext(),
                     media!!.availablePath
                 )
@@ -49,10 +52,13 @@ class ImportMediaCallback(
                         newFile.absolutePath,
                         file.name,
                     ).save()
-                    // Once the last item is imported, offer to delete the originals
-                    if (index == (imgList.size - 1)) {
+                    // Once every item is imported, refresh the list and offer to delete the
+                    // originals
+                    if (++imported == imgList.size) {
                         fragment.viewModel.dismissLoadingDialog()
-                        fragment.requireActivity().showDialog2(
+                        fragment.viewModel.startLoad()
+                        showDialog2(
+                            fragment.requireActivity(),
                             "小提示",
                             "有${imgList.size}个文件即将导入到当前文件夹，\n是否删除手机系统内存的原文件？",
                             "删除原文件",
@@ -61,12 +67,12 @@ class ImportMediaCallback(
                             if (delete) {
                                 imgList.map {
                                     val deferred = fragment.viewModel.execute {
-                                        fragment.viewModel.resolveMediaPath(
+                                        resolveMediaPath(
                                             fragment.requireContext(),
                                             it!!.availablePath
                                         )
                                     }
-                                    deferred.onSuccess { }
+                                    deferred.onSuccess { path -> DeleteFileCoroutine()(path) }
                                     deferred
                                 }
                             }

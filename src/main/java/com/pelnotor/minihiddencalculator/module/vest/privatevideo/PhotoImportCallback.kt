@@ -7,14 +7,16 @@ import fileutil.FileOps
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import selectcallback.MediaSelectCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.util.Date
 
 class PhotoImportCallback(
     private val fragment: Vest2PrivacyPhotoListFragment,
     private val homeFileDir: File?
-) : MediaSelectCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
+    /** How many picked items are saved so far. */
+    private var imported = 0
 
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         // Each item gets its own resolve, copy and save chain, so one failure does not stop the
@@ -26,7 +28,7 @@ class PhotoImportCallback(
                 val path = imgList[i]!!.availablePath
                 // Resolving the media path touches storage, so it runs on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    ResolveMediaPathCopy(context, path)
+                    resolveMediaPathCopy(context, path)
                 }
             }.onSuccess { imgInitialUrl ->
                 val file = File(imgInitialUrl)
@@ -39,30 +41,31 @@ class PhotoImportCallback(
                     // The record is saved only after the copy succeeds, so a failed copy leaves no
                     // entry.
                     PrivacyGallery(
-                        date = Date().time,
-                        originalFilePath = imgInitialUrl,
-                        privacyFilePath = file2.absolutePath,
-                        fileName = file.name
+                        timestamp = Date().time,
+                        imgInitialUrl = imgInitialUrl,
+                        imgUrl = file2.absolutePath,
+                        imgName = file.name
                     ).save()
-                    // Once the last file is imported, ask whether to delete the originals
-                    if (i == imgList.size - 1) {
-                        // Only the last index triggers the refresh and the dialog; if that item
-                        // fails, neither appears, even when earlier items imported.
+                    // Once every file is imported, ask whether to delete the originals
+                    if (++imported == imgList.size) {
+                        // If an item fails, neither the refresh nor the dialog appears, even when
+                        // the others imported.
+                        fragment.viewModel.dismissLoadingDialog()
                         fragment.viewModel.startLoad()
                         showDialog2(
                             fragment.requireActivity(),
                             title = "小提示",
                             content = "有${imgList.size}个文件即将导入到当前文件夹，${"\n"}是否删除手机系统内存的原文件？",
-                            positiveText = "删除原文件",
-                            negativeText = "保留原文件",
+                            notarizeText = "删除原文件",
+                            closeText = "保留原文件",
                         ) {
                             if (it) {
                                 val jobMutableList = ArrayList<Any>(imgList.size)
                                 imgList.forEach { localMedia ->
                                     val job = fragment.viewModel.execute {
-                                        ImportPhotoAction(fragment, localMedia)
+                                        resolveMediaPathCopy(fragment.requireContext(), localMedia.availablePath)
                                     }.onSuccess {
-                                        DeleteFileIfExistsAction()
+                                        DeleteFileCoroutine()(it)
                                     }
                                     jobMutableList.add(job)
                                 }

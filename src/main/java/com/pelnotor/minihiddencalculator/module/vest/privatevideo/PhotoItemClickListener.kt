@@ -3,7 +3,7 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 import android.view.View
 import app.listener.OnItemClickListener
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
-import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
+import com.pelnotor.minihiddencalculator.module.base.showAd
 
 class PhotoItemClickListener(
     private val fragment: Vest2PrivacyPhotoFlowFragment
@@ -20,6 +20,6 @@ class PhotoItemClickListener(
     ) {
         // Items of this list are always PrivacyGallery entries
         data as PrivacyGallery
-        InterstitialAdUtil.showInterstitialAdForFragment(fragment, null, 15)
+        fragment.showAd()
     }
 }

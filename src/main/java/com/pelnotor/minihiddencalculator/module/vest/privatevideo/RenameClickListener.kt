@@ -3,7 +3,6 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout3Binding
 import com.rainy.dialog.CommonBindDialog
@@ -37,10 +36,9 @@ class RenameClickListener(
                     if (idx == -1) "" else ".${it.substring(idx + 1)}"
                 }
             }"
-            // The duplicate check runs against PrivacyGallery records, not PrivacyVideo, and
-            // compares the full name with its extension.
+            // The duplicate check compares the full name with its extension.
             if (LitePal.where("imgName = ?", name)
-                    .find(PrivacyGallery::class.java).isEmpty()
+                    .find(PrivacyVideo::class.java).isEmpty()
             ) {
 
                 val file = File(privacyVideo.imgUrl)

@@ -12,6 +12,8 @@ class RestorePhotosConfirmAction(
             val totalList = fragment.viewModel.items
             // This snapshot of the selection is shared by every task, so the indices stay valid.
             val exportList = totalList.filter { it.isSelect.get() }
+            // With nothing selected no task runs, so nothing else would close the loading dialog.
+            if (exportList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
             // Starts one restore task per index, and each result or error is handled on its own.
             exportList.indices.forEach { i ->
                 fragment.viewModel

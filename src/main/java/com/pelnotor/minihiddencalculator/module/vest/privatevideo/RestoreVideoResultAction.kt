@@ -23,12 +23,15 @@ class RestoreVideoResultAction(
             val uri = Uri.fromFile(File(exportList[i].imgInitialUrl))
             fragment.requireContext()
                 .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+            // The file has left the vault, so its row goes too.
+            exportList[i].delete()
         }
         // Only the callback for the last index resets the screen. For example, with 3 items, index
         // 2 clears the selection, hides the loading dialog and shows the toast.
         if (i == exportList.size - 1) {
             fragment.viewModel.clearSelection()
             fragment.viewModel.dismissLoadingDialog()
+            fragment.viewModel.startLoad()
             ToastHelper.show(fragment, "文件已恢复")
         }
     }

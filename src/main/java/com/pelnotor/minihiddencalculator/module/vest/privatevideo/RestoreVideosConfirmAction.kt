@@ -14,6 +14,8 @@ class RestoreVideosConfirmAction(
             // This snapshot of the selection is shared by all tasks, so each index keeps pointing
             // at the same item.
             val exportList = totalList.filter { it.isSelect.get() }
+            // With nothing selected no task runs, so nothing else would close the loading dialog.
+            if (exportList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
             // Starts one export task per index, and each result or error is handled separately.
             exportList.indices.forEach { i ->
                 fragment.viewModel

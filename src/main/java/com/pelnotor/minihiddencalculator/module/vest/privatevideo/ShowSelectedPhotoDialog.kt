@@ -13,7 +13,7 @@ class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragmen
             // Every item is cast to PrivacyGallery, so any other item type throws here.
             val selected = fragment.viewModel.items.mapNotNull {
                 (it as PrivacyGallery).takeIf {
-                    it.isSelect().get()
+                    it.isSelect.get()
                 }
             }
             if (selected.isNotEmpty()) {
@@ -21,11 +21,9 @@ class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragmen
                 val activity: FragmentActivity = fragment.requireActivity()
                 com.rainy.dialog.bindDialog(
                     PrivacyGalleryDialogBinder(
-                        selected[0], model
-                    ) {
                         // Selection is cleared from the dialog's callback, not when it opens.
-                        fragment.viewModel.clearSelection()
-                    }).show(activity)
+                        selected[0], model, PhotoListRefreshAction(fragment)
+                    )).show(activity)
             }
 
         }

@@ -5,13 +5,13 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import com.pelnotor.minihiddencalculator.util.GlideImageLoader
-import picker.MediaSelector
-import picker.PictureSelectorBuilder
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import java.io.File
 
 internal class StorageAccessAction(
     private val fragment: Vest2PrivacyVideoListFragment,
-    private val homeFileDir: File
+    private val homeFileDir: File?
 ) : () -> Unit {
     override fun invoke() {
         val privacyVideoViewModel = fragment.viewModel
@@ -25,19 +25,13 @@ internal class StorageAccessAction(
             context.startActivityForResult(intent, privacyVideoViewModel.columnCount)
             Vest2ExternalDialogActivity.StoragePermissionLauncher.show(context)
         } else {
-            PictureSelectorBuilder(MediaSelector(fragment), 2).apply {
-                config.apply {
-                    imageEngine = GlideImageLoader.InstanceHolder.instance
-                    // Single selection mode picks one item, otherwise up to nine
-                    if (selectionMode != 1) {
-                        maxSelectNum = 9
-                    } else {
-                        maxSelectNum = 1
-                    }
-                    // With the camera off, only media that already exists can be picked.
-                    isCameraEnabled = false
-                }
-            }.select(ImportMediaCallback(fragment, homeFileDir))
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofVideo())
+                .setImageEngine(GlideImageLoader.InstanceHolder.INSTANCE)
+                // Up to nine items (one in single selection mode).
+                .setMaxSelectNum(9)
+                // With the camera off, only media that already exists can be picked.
+                .isDisplayCamera(false)
+                .forResult(ImportMediaCallback(fragment, homeFileDir))
         }
     }
 }

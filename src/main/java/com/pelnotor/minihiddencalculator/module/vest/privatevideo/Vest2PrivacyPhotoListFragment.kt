@@ -11,7 +11,8 @@ import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyPhotoFragmentListBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseListFragment
-import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
+import com.pelnotor.minihiddencalculator.module.base.showAd
+import com.pelnotor.minihiddencalculator.module.base.showAdThenRun
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Vest2PrivacyPhotoListFragment : MYBaseListFragment<PrivacyGallery>() {
     override fun getListConfig() = super.getListConfig().also {
-        it.layoutId = 2131558510
+        it.layoutId = R.layout.vest2_privacy_photo_fragment_list
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -45,14 +46,14 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment<PrivacyGallery>() {
             swipeRefreshLayout?.isEnabled = !isEditMode
         }
 
-        InterstitialAdUtil.showInterstitialAdForFragment(this)
+        showAd()
 
 
     }
 
     override val viewModel: Vest2PrivacyPhotoListViewModel by viewModel()
 
-    override val adapter = createPageAdapter<PrivacyGallery>(R.layout.vest2_privacy_item_photo)
+    override val adapter = createPageAdapter<PrivacyGallery>(R.layout.item_privacy_photo)
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PrivacyGallery
@@ -84,7 +85,7 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment<PrivacyGallery>() {
             return
         }
 
-        InterstitialAdUtil.showInterstitialAdForFragment(this) {
+        showAdThenRun {
             val picFilePath = requireActivity().getExternalFilesDir("Test/IMG")
             //动态申请存储空间的读写权限
             PermissionUtil.requestPermissions(

@@ -11,7 +11,8 @@ import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyVideoFragmentListBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseListFragment
-import com.pelnotor.minihiddencalculator.util.InterstitialAdUtil
+import com.pelnotor.minihiddencalculator.module.base.showAd
+import com.pelnotor.minihiddencalculator.module.base.showAdThenRun
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Vest2PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
     override fun getListConfig() = super.getListConfig().also {
-        it.layoutId = 2131558510
+        it.layoutId = R.layout.vest2_privacy_video_fragment_list
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,14 +47,14 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
             swipeRefreshLayout?.isEnabled = !isEditMode
         }
 
-        InterstitialAdUtil.showInterstitialAdForFragment(this)
+        showAd()
 
 
     }
 
     override val viewModel: Vest2PrivacyVideoListViewModel by viewModel()
 
-    override val adapter = createPageAdapter<PrivacyVideo>(R.layout.vest2_privacy_item_video)
+    override val adapter = createPageAdapter<PrivacyVideo>(R.layout.item_privacy_video)
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PrivacyVideo
@@ -88,7 +89,7 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
             return
         }
 
-        InterstitialAdUtil.showInterstitialAdForFragment(this) {
+        showAdThenRun {
             val picFilePath = requireActivity().getExternalFilesDir("Test/VIDEO")
             //动态申请存储空间的读写权限
             PermissionUtil.requestPermissions(

@@ -45,11 +45,7 @@ class Vest2VideoPlayerActivity : MYBaseActivity<FragmentVest2VideoPlayerBinding,
         player?.play()
 
         //插屏广告
-        InterstitialAdUtil.showInterstitialAdForActivity(
-            this,
-            null,
-            15
-        )
+        with(InterstitialAdUtil) { showInterstitialAdForActivity() }
     }
 
     fun onClickBack(view: View) {
