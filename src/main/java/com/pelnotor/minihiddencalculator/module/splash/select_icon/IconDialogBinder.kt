@@ -13,7 +13,7 @@ class IconDialogBinder(
     override fun invoke(dataBind: DialogSetHintBinding, dialog: Dialog) {
         // Reads the fragment's current selection when the dialog is bound; an index outside
         // iconResIds throws here.
-        val resId = fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex]
+        val resId = fragment.viewModel.iconResIds[fragment.viewModel.selectedPosition]
         dataBind.iconRs.setImageResource(resId)
         dataBind.dialogNotarize.setOnClickListener {
             // Dismisses through the wrapper passed in rather than the raw Dialog argument.

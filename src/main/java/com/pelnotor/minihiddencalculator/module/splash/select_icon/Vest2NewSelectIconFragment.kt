@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import org.koin.core.parameter.parametersOf
 
-import com.pelnotor.minihiddencalculator.data.adapter.NewIconGuideAdapter
+import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
 import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2NewSelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
@@ -59,7 +59,7 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
             // This appends without clearing, so iconBeans grows each time this method runs on the
             // same view model.
             for (i in iconResIds) {
-                iconBeans.add(IconBean(iconResId = i, isSelected = false))
+                iconBeans.add(IconBean(i, false))
             }
 
             // componentNames is filled in the same order as iconAliases, so index i matches
@@ -68,7 +68,7 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
                 componentNames.add(
                     ComponentName(
                         getAppContext(), ClassNameHelper.concat(
-                            "com.njclx.hidecalculator.module.splash", iCA
+                            "com.pelnotor.minihiddencalculator.module.splash", iCA
                         )
                     )
                 )
@@ -77,17 +77,17 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
 
             // Three columns, so the eight icons fill rows of 3, 3 and 2.
             binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
-            val mAdapter = NewIconGuideAdapter()
+            val mAdapter = IconGridAdapter()
             binding.recyclerviewHg.adapter = mAdapter
             mAdapter.setNewData(viewModel.iconBeans)
             // Only one icon is selected at a time: all are cleared, then the tapped one is marked
             // and the list is redrawn.
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 for (i in iconBeans) {
-                    i.isSelected = false
+                    i.isSelectFlag = false
                 }
                 selectedPosition = position
-                iconBeans[position].isSelected = true
+                iconBeans[position].isSelectFlag = true
                 mAdapter.setNewData(iconBeans)
             }
         }

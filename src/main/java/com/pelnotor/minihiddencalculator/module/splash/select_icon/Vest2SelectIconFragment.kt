@@ -1,5 +1,6 @@
 package com.pelnotor.minihiddencalculator.module.splash.select_icon
 
+import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.WindowManager
@@ -8,6 +9,9 @@ import com.welsalia.base.util.ActivityNavigator
 import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
+import com.pelnotor.minihiddencalculator.module.splash.Vest2SplashActivity
+import com.pelnotor.minihiddencalculator.util.SpUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import systembar.SystemBarHelper
@@ -45,7 +49,7 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
             viewModel.selectedIndex = position
             // Only one icon is marked selected at a time; every other bean is reset to false.
             adapter.data.mapIndexed { index, iconBean ->
-                iconBean.selected = index == position
+                iconBean.isSelectFlag = index == position
             }
             adapter.notifyDataSetChanged()
         }
@@ -75,10 +79,20 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
                         PackageManager.DONT_KILL_APP
                     )
                 }
+                // The default entry goes off too, and icon_status keeps the choice, as
+                // module/home/DialogClickListener does.
+                app.packageManager.setComponentEnabledSetting(
+                    ComponentName(app, Vest2SplashActivity::class.java),
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+                SpUtils.put(app, "icon_status", viewModel.selectedIndex.toString())
             }catch (e: Exception){
                 // A failure partway leaves some aliases already changed; nothing is rolled back.
                 e.printStackTrace()
             }
+            Vest2HomeTabFragment.Launcher.launch(this)
+            finish()
 
         }
 

@@ -72,7 +72,7 @@ class Vest2SelectIconViewModel(
             // The class name is built from a fixed package string rather than the app's own
             // package name.
             val componentName =
-                ComponentName(getAppContext(), "com.njclx.hidecalculator.module.splash${activityAlias}")
+                ComponentName(getAppContext(), "com.pelnotor.minihiddencalculator.module.splash${activityAlias}")
             componentNames.add(componentName)
         }
     }

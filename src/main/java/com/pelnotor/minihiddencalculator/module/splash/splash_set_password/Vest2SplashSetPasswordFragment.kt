@@ -9,7 +9,6 @@ import com.welsalia.common.util.KeyValueStore
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2SplashSetPasswordBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
-import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconFragment
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2SelectIconFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.pelnotor.minihiddencalculator.util.VerifyCodeEditText
@@ -35,7 +34,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
         // makes sure a completed input is handled only once
         val eventLD = MutableLiveData<Boolean>(true)
 
-        binding.verifyCode.setOnVerifyCodeChangedListener(object:
+        binding.verifyCode.onVerifyCodeChangedListener = object:
             VerifyCodeEditText.OnVerifyCodeChangedListener{
             override fun onInputCompleted(s: StringBuilder) {
                 // Input completion may fire again after the first full entry; the flag lets only
@@ -64,7 +63,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
                         s.toString()
                     )
 
-                    Vest2NewSelectIconFragment.launch(this@Vest2SplashSetPasswordFragment, s.toString())
+                    Vest2SelectIconFragment.launch(this@Vest2SplashSetPasswordFragment, s.toString())
                     finish()
 
                 }
@@ -72,7 +71,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
 
             override fun onInputChanged(s: StringBuilder) {
             }
-        })
+        }
         // Type 1 is the confirmation step, so the title is switched to ask for the password again.
         if(viewModel.type == 1){
             binding.tvTitle.text = "确定密码"
@@ -82,15 +81,14 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
 
     // clears the last entered digit
     fun removeLastDigit(status: Int) {
-        // Only status 0 removes a digit. With an empty history, removeLast throws
-        // NoSuchElementException.
+        // Only status 0 removes a digit; with an empty history nothing happens.
         if(status == 0){
             viewModel.digitHistory.lastOrNull()?.value = ""
-            viewModel.digitHistory.removeLast()
+            viewModel.digitHistory.removeLastOrNull()
         }
     }
 
-    // fills the next digit; the sixth digit completes the password
+    // fills the next digit; the fourth digit completes the password
     fun appendDigit(num: String) {
         // The history size decides which digit slot gets filled next, so deletes and appends stay
         // in order.
@@ -110,17 +108,9 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
             3 -> {
                 viewModel.fourthDigit.value = num
                 viewModel.digitHistory.add(viewModel.fourthDigit)
-            }
-            4 -> {
-                viewModel.fifthDigit.value = num
-                viewModel.digitHistory.add(viewModel.fifthDigit)
-            }
-            5 -> {
-                viewModel.sixthDigit.value = num
-                viewModel.digitHistory.add(viewModel.sixthDigit)
-                // Joins the six slots, for example 1,2,3,4,5,6 gives "123456".
+                // Joins the four slots, for example 1,2,3,4 gives "1234".
                 val password =
-                    "${viewModel.firstDigit.value}${viewModel.secondDigit.value}${viewModel.thirdDigit.value}${viewModel.fourthDigit.value}${viewModel.fifthDigit.value}${viewModel.sixthDigit.value}"
+                    "${viewModel.firstDigit.value}${viewModel.secondDigit.value}${viewModel.thirdDigit.value}${viewModel.fourthDigit.value}"
                 // Type 0 is the first entry: this screen is reopened as type 1 with the entered
                 // value, so it can be checked against a second entry.
                 if(viewModel.type == 0){
@@ -144,14 +134,14 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
                     // When KeyValueStore.isEffective() holds, icon selection is skipped and the
                     // home tab opens directly.
                     if (KeyValueStore.isEffective()){
-                        Vest2HomeTabFragment.launch(this)
+                        Vest2HomeTabFragment.Launcher.launch(this)
                     }else{
                         Vest2SelectIconFragment.launch(this, password)
                     }
 
                     finish()
                 }else{
-                    // On a mismatch the six digits stay filled, so the user has to delete them
+                    // On a mismatch the four digits stay filled, so the user has to delete them
                     // before typing again.
                     ToastHelper.show(this@Vest2SplashSetPasswordFragment, "两次输入的密码不一致，请重新输入")
                 }

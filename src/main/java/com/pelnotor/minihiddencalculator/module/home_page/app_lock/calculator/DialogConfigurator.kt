@@ -20,16 +20,16 @@ class DialogConfigurator(
         commonDialog.setWidthScale(width = 0.7f)
         commonDialog.setContentLayout(R.layout.layout_dialog_normall) { view, dialog ->
             // 使用外部传入的 title 和 content
-            view.findViewById<TextView>(R.id.title).text = title
-            view.findViewById<TextView>(R.id.content).text = content
+            view.findViewById<TextView>(R.id.title)!!.text = title
+            view.findViewById<TextView>(R.id.content)!!.text = content
 
 
-            view.findViewById<TextView>(R.id.not_notarize).text = "取消设置"
-            view.findViewById<TextView>(R.id.accept_notarize).text = notarize
+            view.findViewById<TextView>(R.id.not_notarize)!!.text = "取消设置"
+            view.findViewById<TextView>(R.id.accept_notarize)!!.text = notarize
 
-            view.findViewById<TextView>(R.id.not_notarize).setOnClickListener { dialog?.dismiss() }
+            view.findViewById<TextView>(R.id.not_notarize)!!.setOnClickListener { dialog?.dismiss() }
 
-            view.findViewById<TextView>(R.id.accept_notarize).setOnClickListener { v ->
+            view.findViewById<TextView>(R.id.accept_notarize)!!.setOnClickListener { v ->
 
                 // 保存密码后关闭弹窗
                 SpUtils.put(

@@ -9,7 +9,9 @@ import com.welsalia.common.module.policy.PolicyClickableSpan
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2CalculatorBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.rainy.dialog.commonDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -47,6 +49,7 @@ class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, V
             viewModel.appendNumber("0")
         }
 
+        binding.btn1.setOnClickListener { viewModel.appendNumber("1") }
         binding.btn2.setOnClickListener { viewModel.appendNumber("2") }
         binding.btn3.setOnClickListener { viewModel.appendNumber("3") }
         binding.btn4.setOnClickListener { viewModel.appendNumber("4") }
@@ -59,6 +62,18 @@ class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, V
         // 功能按钮逻辑
         binding.btnDel.setOnClickListener { viewModel.backspace() }
         binding.btnMul.setOnClickListener { viewModel.onClear() }
+        // "=": 有密码时校验并进入首页；无密码时(“×”键5次已重置)确认4位新密码
+        binding.btnEq.setOnClickListener {
+            val input = viewModel.displayText.value ?: ""
+            if (SpUtils.get(requireContext(), "file_password", "") == "") {
+                if (input.length == 4) {
+                    commonDialog(DialogConfigurator("温馨提示", "您的新密码为$input,请牢记", input, this)).show(this)
+                }
+            } else if (viewModel.checkPassword()) {
+                Vest2HomeTabFragment.Launcher.launch(this)
+                finish()
+            }
+        }
 
         // 首次设置密码后，提示已设置的密码
         if (SpUtils.get(requireContext(), "first_set_password", "") as String != "") {
@@ -101,6 +116,13 @@ class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, V
         viewModel.password = SpUtils.get(requireContext(), "file_password", "") as String
     }
 
+
+    /**
+     * Called by DialogConfigurator once the new password is stored.
+     */
+    fun closePage() {
+        finish()
+    }
 
     object Starter {
         fun start(any: Any) {

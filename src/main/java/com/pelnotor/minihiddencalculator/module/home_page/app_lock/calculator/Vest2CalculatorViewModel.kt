@@ -73,7 +73,19 @@ class Vest2CalculatorViewModel(
         inputBuffer = ""
         confirmInput = ""
         password = ""
+        displayText.value = inputBuffer
 
+    }
+
+    /**
+     * “=”键：输入与已保存的密码一致返回 true；否则置错误状态并清空输入
+     */
+    fun checkPassword(): Boolean {
+        if (inputBuffer == SpUtils.get(getApplication(), "file_password", "")) return true
+        isError.value = true
+        inputBuffer = ""
+        displayText.value = inputBuffer
+        return false
     }
 
 }

@@ -1,0 +1,15 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Requires a Bundle as the first parameter (the fragment arguments, which hold "password").
+ */
+val NewSelectIconViewModelFactory: (Scope, ParametersHolder) -> Vest2NewSelectIconViewModel =
+    { scope: Scope, (bundle: Bundle): ParametersHolder ->
+        Vest2NewSelectIconViewModel(scope.get<Application>(), bundle)
+    }
