@@ -9,8 +9,8 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconHiddenBinding
-import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.IconRestoreRunnable
 import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment
+import com.pelnotor.minihiddencalculator.module.vest.iconreplace.RestartAppRunnable
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.rainy.dialog.CommonDialog
 import toast.ToastHelper
@@ -40,10 +40,10 @@ class IconRestoreClickListener(
                 val fragment: Vest2IconHiddenFragment = owner as Vest2IconHiddenFragment
                 val commonDialog: CommonDialog = holder as CommonDialog
                 val mDialog: Dialog? = payload as Dialog?
-                fragment.viewModel.disableComponent(fragment.viewModel.hiddenComponentName)
+                fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
                 val viewModel = fragment.viewModel
-                val name = ComponentName(commonDialog.requireContext(),"com.njclx.hidecalculator.module.splash.Vest2SplashActivity")
-                viewModel.appContext().packageManager.setComponentEnabledSetting(
+                val name = ComponentName(commonDialog.requireContext(),"com.pelnotor.minihiddencalculator.module.splash.Vest2SplashActivity")
+                viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                     name,
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
@@ -55,9 +55,9 @@ class IconRestoreClickListener(
                 ToastHelper.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
                 // payload must be non-null here or this throws.
                 mDialog!!.dismiss()
-                // The restore runnable runs after a 2000 ms delay on the current thread's looper.
+                // The restart runs after a 2000 ms delay on the current thread's looper.
                 Handler().postDelayed(
-                    IconRestoreRunnable(),
+                    RestartAppRunnable(viewModel.getAppContext()),
                     2000
                 )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -18,7 +18,7 @@ import com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconFr
 import com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconViewModel;
 
 /**
- * Base binding for fragment_new_select_icon, exposing nowImg, recyclerviewHg and tvTitle plus the
+ * Base binding for fragment_new_select_icon, exposing nowImg, recyclerviewHg, setHintTv and tvTitle plus the
  * bindable page and view model.
  */
 public abstract class FragmentNewSelectIconBinding extends ViewDataBinding {
@@ -27,6 +27,9 @@ public abstract class FragmentNewSelectIconBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerviewHg;
+
+  @Nullable
+  public final TextView setHintTv;
 
   @NonNull
   public final TextView tvTitle;
@@ -42,10 +45,11 @@ public abstract class FragmentNewSelectIconBinding extends ViewDataBinding {
    * the number of observed fields it tracks.
    */
   public FragmentNewSelectIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView nowImg, RecyclerView recyclerviewHg, TextView tvTitle) {
+      ImageView nowImg, RecyclerView recyclerviewHg, TextView setHintTv, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nowImg = nowImg;
     this.recyclerviewHg = recyclerviewHg;
+    this.setHintTv = setHintTv;
     this.tvTitle = tvTitle;
   }
 

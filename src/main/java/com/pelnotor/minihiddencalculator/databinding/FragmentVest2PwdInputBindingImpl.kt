@@ -416,7 +416,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             } else {
                 val entered = value.viewModel.password.value.toString()
                 // The old password matches: reopen this page in input type 1
-                if (SpUtils.getString(value.requireContext(), "file_password", "") == entered) {
+                if (SpUtils.get(value.requireContext(), "file_password", "") == entered) {
                     val navigator = ActivityNavigator(value)
                     // Type 1 reopens this same fragment in a different input mode; the current
                     // activity is finished so the back stack does not keep the old-password page.
@@ -446,8 +446,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             } else if (value.firstPassword == value.viewModel.password.value.toString()) {
                 // "first_set_password" is written before "file_password"; both are stored only
                 // after the two entries match.
-                SpUtils.putString(value.requireContext(), "first_set_password", "1")
-                SpUtils.putString(value.requireContext(), "file_password", value.viewModel.password.value.toString())
+                SpUtils.put(value.requireContext(), "first_set_password", "1")
+                SpUtils.put(value.requireContext(), "file_password", value.viewModel.password.value.toString())
                 ToastHelper.show(value, "\u8bbe\u7f6e\u6210\u529f\uff01")
                 value.activity?.finish()
             } else {

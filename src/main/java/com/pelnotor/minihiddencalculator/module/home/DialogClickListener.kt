@@ -32,7 +32,7 @@ class DialogClickListener : View.OnClickListener {
             val viewModel = target.viewModel
             // Every alias is disabled first, so exactly one launcher entry stays enabled once the
             // chosen one is re-enabled below.
-            for (aliaInfo in target.viewModel.aliasList) {
+            for (aliaInfo in target.viewModel.componentNames) {
                 // 禁用所有的别名
                 viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                     aliaInfo as ComponentName,
@@ -53,7 +53,7 @@ class DialogClickListener : View.OnClickListener {
                 PackageManager.DONT_KILL_APP
             )
             // 启用切换的别名
-            val curAliaInfo = target.viewModel.aliasList[target.viewModel.curAliaIndex] as ComponentName
+            val curAliaInfo = target.viewModel.componentNames[target.viewModel.selectedIndex] as ComponentName
             viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                 curAliaInfo,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
@@ -61,21 +61,21 @@ class DialogClickListener : View.OnClickListener {
             )
             // The index is stored as a string under icon_status; the second put writes the same
             // value again.
-            SpUtils.put(dialog.requireContext(), "icon_status", target.viewModel.curAliaIndex.toString() + "")
+            SpUtils.put(dialog.requireContext(), "icon_status", target.viewModel.selectedIndex.toString() + "")
             SpUtils.put(
                 dialog.requireContext(),
                 "icon_status",
-                target.viewModel.curAliaIndex.toString() + ""
+                target.viewModel.selectedIndex.toString() + ""
             )
             ToastHelper.show(dialog, "应用将会自动重启并更换图标")
             // DONT_KILL_APP keeps the process alive, so the restart two seconds later is what
             // brings the new icon into effect.
-            Handler().postDelayed(RestartAppRunnable(), 2000L)
+            Handler().postDelayed(RestartAppRunnable(viewModel.getAppContext()), 2000L)
         } else {
             // 开通会员
             val memberDialog = target as Dialog?
             ActivityNavigator(dialog.requireContext())
-                .startActivity(Vest2MemberFragment::class.java)
+                .startFragment(Vest2MemberFragment::class.java)
             // A null target means no dialog is cancelled, but the member page still opens.
             memberDialog?.cancel()
         }

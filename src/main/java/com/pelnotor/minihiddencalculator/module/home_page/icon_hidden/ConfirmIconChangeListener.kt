@@ -8,7 +8,7 @@ import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.rainy.dialog.CommonDialog
-import kotlin.system.exitProcess
+import com.pelnotor.minihiddencalculator.module.vest.iconreplace.RestartAppRunnable
 import toast.ToastHelper
 
 class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commonDialog: CommonDialog, val dialog: Dialog?) : View.OnClickListener {
@@ -21,7 +21,7 @@ class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commo
         fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
 
         //禁用默认启动入口
-        val componentName = ComponentName(commonDialog.requireContext(), "com.njclx.hidecalculator.module.splash.Vest2SplashActivity")
+        val componentName = ComponentName(commonDialog.requireContext(), "com.pelnotor.minihiddencalculator.module.splash.Vest2SplashActivity")
         fragment.viewModel.getAppContext().packageManager.setComponentEnabledSetting(
             componentName,
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
@@ -40,18 +40,17 @@ class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commo
 
         //隐藏图标后的状态
         SpUtils.put(commonDialog.requireContext(), "icon_status",
-            "" + fragment.viewModel.selectedIndex
+            "" + (fragment.viewModel.activityAliases[fragment.viewModel.selectedIndex].filter { it.isDigit() }.toInt() - 1)
         )
-        // The stored index is what the fragment reads back as icon_status on its next start.
+        // icon_status holds N - 1 for SplashActivityN, in every screen that writes it, whatever
+        // order this screen lists its icons in.
         ToastHelper.show(commonDialog, "正在设置应用图标以及应用名,请稍候...")
 
         fragment.binding.iconImgStatus.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])
         // The dialog must be non-null at this point.
         dialog!!.dismiss()
-        // The process exits after 2000 ms, leaving time for the toast to show first.
-        Handler().postDelayed({
-            exitProcess(0)
-        }, 2000) //2秒后执行Runnable中的run方法（再强制退出）
+        // The app restarts after 2000 ms, leaving time for the toast to show first.
+        Handler().postDelayed(RestartAppRunnable(fragment.viewModel.getAppContext()), 2000) //2秒后执行Runnable中的run方法（再强制退出）
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

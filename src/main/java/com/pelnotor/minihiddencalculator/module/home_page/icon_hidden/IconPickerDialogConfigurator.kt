@@ -23,7 +23,13 @@ class IconPickerDialogConfigurator(
                 rvIcons.adapter = adapter
                 adapter.setNewData(fragment.viewModel.iconList)
 
-                adapter.onItemClickListener = androidx.media3.exoplayer.analytics.c(fragment, adapter)
+                // A tap moves the check mark to the tapped icon and makes it the one to apply.
+                adapter.setOnItemClickListener { _, _, position ->
+                    adapter.getItem(fragment.viewModel.selectedIndex).isSelectFlag = false
+                    adapter.getItem(position).isSelectFlag = true
+                    fragment.viewModel.selectedIndex = position
+                    adapter.notifyDataSetChanged()
+                }
 
 
                 // Cancel closes through DialogButtonClickListener in mode 4. Confirm applies the current

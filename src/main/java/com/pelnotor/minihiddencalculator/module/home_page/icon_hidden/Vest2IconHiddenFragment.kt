@@ -8,6 +8,7 @@ import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconHiddenBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.rainy.dialog.commonDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -47,7 +48,7 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         viewModel.activityAliases.forEach { alias ->
             val componentName = ComponentName(
                 viewModel.getAppContext(),
-                "com.njclx.hidecalculator.module.splash" + alias
+                "com.pelnotor.minihiddencalculator.module.splash" + alias
             )
             // Alias names are appended to the package prefix, so index i in componentNames pairs
             // with iconResIds[i].
@@ -55,10 +56,10 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         }
         //查询是否改过图标
         val icon_status: String = SpUtils.get(requireContext(), "icon_status", "") as String
-        // icon_status holds the chosen index as a decimal string and indexes iconResIds directly,
-        // so it must stay within 0..9.
+        // icon_status holds N - 1 for the enabled SplashActivityN, so its icon is found through
+        // the alias, whatever order this screen lists the icons in.
         if (icon_status != "") {
-            binding.iconImgStatus.setImageResource(viewModel.iconResIds[icon_status.toInt()])
+            binding.iconImgStatus.setImageResource(viewModel.iconResIds[viewModel.activityAliases.indexOf(".SplashActivity" + (icon_status.toInt() + 1))])
             // The restore button only appears once an icon has been changed.
             binding.iconHiddenCardSetButton2.visibility = View.VISIBLE
             binding.iconHiddenCardSetButton.text = "修改应用图标"
@@ -67,5 +68,15 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
             binding.iconHiddenCardSetButton.text = "设置应用图标"
             binding.iconHiddenCardSetButton2.visibility = View.GONE
         }
+    }
+
+    /** Sets or changes the icon: the picker dialog, whose confirm applies the chosen alias. */
+    fun showIconPickerDialog() {
+        commonDialog(IconPickerDialogConfigurator(this)).show(this)
+    }
+
+    /** Asks whether to restore the default entry and icon. */
+    fun showIconRestoreDialog() {
+        commonDialog(IconDialogConfigurator(this)).show(this)
     }
 }

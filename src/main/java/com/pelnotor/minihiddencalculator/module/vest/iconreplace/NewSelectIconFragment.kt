@@ -6,11 +6,12 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import strings.ClassNameHelper
 import com.pelnotor.minihiddencalculator.R
-import com.pelnotor.minihiddencalculator.data.adapter.NewIconGuideAdapter
+import com.pelnotor.minihiddencalculator.data.adapter.IconGridAdapter
 import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.databinding.FragmentNewSelectIconBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.module.base.showAd
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import systembar.SystemBarHelper
@@ -55,15 +56,15 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
 
         // Three columns, so the nine icons fill three rows.
         binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
-        val adapter = NewIconGuideAdapter()
+        val adapter = IconGridAdapter()
         binding.recyclerviewHg.adapter = adapter
         adapter.setNewData(viewModel.iconBeans)
 
         // The old selection is cleared before the tapped one is marked, so at most one bean has
         // isSelect set. Position 0 clears the hint; any other position shows it.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(viewModel.selectedIndex)?.isSelect = false
-            adapter.getItem(position)?.isSelect = true
+            adapter.getItem(viewModel.selectedIndex).isSelectFlag = false
+            adapter.getItem(position).isSelectFlag = true
             viewModel.selectedIndex = position
             if (viewModel.selectedIndex == 0) {
                 binding.setHintTv?.text = ""
@@ -84,6 +85,11 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
     }
 
     override fun isTopBarEnabled(): Boolean = false
+
+    /** Asks to confirm the selected icon; the dialog's confirm switches the launcher entry. */
+    fun showIconHintDialog() {
+        bindDialog(IconHintDialogConfigurer(this)).show(requireActivity())
+    }
 
 
 }

@@ -48,7 +48,7 @@ class Vest2IconSelectViewModel(app: Application, val mainApi: MainApi) : MYBaseV
         // componentNames is filled once, at construction, in alias order, so componentNames[i]
         // pairs with iconResIds[i].
         for (activityAlias in activityAliases) {
-            val aliasName = ClassNameHelper.concat("com.njclx.hidecalculator.module.splash",activityAlias)
+            val aliasName = ClassNameHelper.concat("com.pelnotor.minihiddencalculator.module.splash",activityAlias)
             componentNames.add(ComponentName(getAppContext(), aliasName))
         }
     }

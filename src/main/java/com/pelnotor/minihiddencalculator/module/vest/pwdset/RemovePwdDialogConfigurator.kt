@@ -1,12 +1,13 @@
 package com.pelnotor.minihiddencalculator.module.vest.pwdset
 
+import androidx.fragment.app.Fragment
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.DialogRemovePwdBinding
 import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class RemovePwdDialogConfigurator(
-    private val fragment: Vest2PwdSetFragment
+    private val fragment: Fragment
 ) : Function1<CommonBindDialog<DialogRemovePwdBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogRemovePwdBinding>) {
         bindDialog.apply {

@@ -12,7 +12,7 @@ class Vest2PwdInputFragment : MYBaseFragment<FragmentVest2PwdInputBinding, Vest2
 
     override val viewModel: Vest2PwdInputViewModel by viewModel { parametersOf(arguments) }
 
-    var password = ""
+    var firstPassword = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -45,14 +45,14 @@ class Vest2PwdInputFragment : MYBaseFragment<FragmentVest2PwdInputBinding, Vest2
     /**
      * Appends one digit to the input, capped at four characters.
      */
-    fun appendDigit(i: Int) {
-        val result = viewModel.input.value?.length
+    fun onClickNumber(i: Int) {
+        val result = viewModel.password.value?.length
         // Throws if the input value is null, so the view model must start it non-null.
         result!!
 
         if (result < 4) {
             // Digits are joined as text, so 1 then 2 gives "12", not 3.
-            viewModel.input.value += i
+            viewModel.password.value += i
         }
     }
 

@@ -26,17 +26,17 @@ class Vest2PwdInputViewModel(
         ArrayList<String>()
     }
 
-    val input = MutableLiveData("")
+    val password = MutableLiveData("")
 
     /**
-     * Each of the four digit slots maps one index of input, so "12" gives "1", "2", "", "" and
+     * Each of the four digit slots maps one index of password, so "12" gives "1", "2", "", "" and
      * fields past the end show an empty string.
      */
-    val firstChar = input.map { it.getOrNull(0)?.toString() ?: "" }
+    val firstChar = password.map { it.getOrNull(0)?.toString() ?: "" }
 
-    val secondChar = input.map { it.getOrNull(1)?.toString() ?: "" }
+    val secondChar = password.map { it.getOrNull(1)?.toString() ?: "" }
 
-    val thirdChar = input.map { it.getOrNull(2)?.toString() ?: "" }
+    val thirdChar = password.map { it.getOrNull(2)?.toString() ?: "" }
 
-    val fourthChar = input.map { it.getOrNull(3)?.toString() ?: "" }
+    val fourthChar = password.map { it.getOrNull(3)?.toString() ?: "" }
 }

@@ -7,6 +7,7 @@ import com.pelnotor.minihiddencalculator.databinding.FragmentVest2PwdSetBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
 import com.pelnotor.minihiddencalculator.module.base.showAd
 import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest2PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest2PwdSetViewModel>() {
@@ -54,6 +55,15 @@ class Vest2PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest2PwdS
             navigator.startFragment(Vest2PwdInputFragment::class.java)
         }
 
+    }
+
+    /**
+     * The switch shows only while a password is stored, so a tap means turning it off: it stays on
+     * and the remove dialog asks first.
+     */
+    fun showRemovePwdDialog() {
+        binding.recommandSwitcher.isChecked = true
+        bindDialog(RemovePwdDialogConfigurator(this)).show(requireActivity())
     }
 
     /**
