@@ -18,10 +18,10 @@ class IconDialogConfigurator(
         // that dialog.
         commonDialog.setContentLayout(R.layout.app_dialog_confirm) { view, dialog ->
             run {
-                val tvTitle: TextView = view.findViewById(R.id.tvTitle)
-                val tvMessage: TextView = view.findViewById(R.id.tvMessage)
-                val tvCancel: TextView = view.findViewById(R.id.tvCancel)
-                val tvConfirm: TextView = view.findViewById(R.id.tvConfirm)
+                val tvTitle: TextView = view.findViewById(R.id.tvTitle)!!
+                val tvMessage: TextView = view.findViewById(R.id.tvMessage)!!
+                val tvCancel: TextView = view.findViewById(R.id.tvCancel)!!
+                val tvConfirm: TextView = view.findViewById(R.id.tvConfirm)!!
 
                 tvTitle.setText("设置提示")
                 tvMessage.setText("是否还原原本的应用图标")

@@ -15,7 +15,7 @@ class IconPickerDialogConfigurator(
         commonDialog.setWidthScale(0.7f)
         commonDialog.setContentLayout(R.layout.app_dialog_icon_hidden) { view, dialog ->
             run {
-                val rvIcons: RecyclerView = view.findViewById<RecyclerView>(R.id.recyclerview_hg)
+                val rvIcons: RecyclerView = view.findViewById<RecyclerView>(R.id.recyclerview_hg)!!
 
                 // Shows iconList in a three-column grid, so the ten icons fill four rows.
                 rvIcons.layoutManager = GridLayoutManager(commonDialog.requireContext(), 3)
@@ -34,8 +34,8 @@ class IconPickerDialogConfigurator(
 
                 // Cancel closes through DialogButtonClickListener in mode 4. Confirm applies the current
                 // selectedIndex.
-                view.findViewById<TextView>(R.id.cancel).setOnClickListener(DialogButtonClickListener(dialog, 4))
-                view.findViewById<TextView>(R.id.confirm)
+                view.findViewById<TextView>(R.id.cancel)!!.setOnClickListener(DialogButtonClickListener(dialog, 4))
+                view.findViewById<TextView>(R.id.confirm)!!
                     .setOnClickListener(ConfirmIconChangeListener(fragment, commonDialog, dialog))
 
             }
