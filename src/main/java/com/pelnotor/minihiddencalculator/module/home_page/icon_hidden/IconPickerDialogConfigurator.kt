@@ -15,7 +15,7 @@ class IconPickerDialogConfigurator(
         commonDialog.setWidthScale(0.7f)
         commonDialog.setContentLayout(R.layout.app_dialog_icon_hidden) { view, dialog ->
             run {
-                val rvIcons: RecyclerView = view.findViewById<RecyclerView>(R.id.recyclerview_hg)
+                val rvIcons: RecyclerView = view.findViewById<RecyclerView>(R.id.recyclerview_hg)!!
 
                 // Shows iconList in a three-column grid, so the ten icons fill four rows.
                 rvIcons.layoutManager = GridLayoutManager(commonDialog.requireContext(), 3)
@@ -23,13 +23,19 @@ class IconPickerDialogConfigurator(
                 rvIcons.adapter = adapter
                 adapter.setNewData(fragment.viewModel.iconList)
 
-                adapter.onItemClickListener = androidx.media3.exoplayer.analytics.c(fragment, adapter)
+                // A tap moves the check mark to the tapped icon and makes it the one to apply.
+                adapter.setOnItemClickListener { _, _, position ->
+                    adapter.getItem(fragment.viewModel.selectedIndex).isSelectFlag = false
+                    adapter.getItem(position).isSelectFlag = true
+                    fragment.viewModel.selectedIndex = position
+                    adapter.notifyDataSetChanged()
+                }
 
 
                 // Cancel closes through DialogButtonClickListener in mode 4. Confirm applies the current
                 // selectedIndex.
-                view.findViewById<TextView>(R.id.cancel).setOnClickListener(DialogButtonClickListener(dialog, 4))
-                view.findViewById<TextView>(R.id.confirm)
+                view.findViewById<TextView>(R.id.cancel)!!.setOnClickListener(DialogButtonClickListener(dialog, 4))
+                view.findViewById<TextView>(R.id.confirm)!!
                     .setOnClickListener(ConfirmIconChangeListener(fragment, commonDialog, dialog))
 
             }
