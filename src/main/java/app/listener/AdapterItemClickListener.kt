@@ -11,7 +11,7 @@ class AdapterItemClickListener(
      * The adapter's listener runs before the click is tracked.
      */
     override fun onClick(v: View?) {
-        adapter.clickListener()?.onClick()
+        adapter.clickListener()?.onClick(v)
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 

@@ -35,9 +35,10 @@ class ResultTaskTest {
         assertEquals(listOf<Throwable>(failure), errors)
 
         val later = listen(ResultTask(Callable { TaskResult("later") }, false))
-        while (later.result == null) Thread.sleep(5)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The result is set on the worker thread before it posts the delivery to the main thread.
+        repeat(400) { if (values.size < 2) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf("done", "later"), values)
+        assertNotNull(later.result)
     }
 
     @Test fun colorFilterTintsSrcAtop() {

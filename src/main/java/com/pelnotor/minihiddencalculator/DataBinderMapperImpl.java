@@ -62,6 +62,7 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBindingImpl;
 import com.pelnotor.minihiddencalculator.databinding.ItemPhotoFlowBindingImpl;
 import com.pelnotor.minihiddencalculator.databinding.ItemPrivacyPhotoBindingImpl;
 import com.pelnotor.minihiddencalculator.databinding.ItemPrivacyVideoBindingImpl;
+import com.pelnotor.minihiddencalculator.databinding.ItemSearchVest2BindingImpl;
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyPhotoFragmentListBindingImpl;
 import com.pelnotor.minihiddencalculator.databinding.Vest2PrivacyVideoFragmentListBindingImpl;
 
@@ -75,7 +76,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run from 1 to 56 and must stay positive and unique, because 0 is the
+   * Local layout numbers run from 1 to 57 and must stay positive and unique, because 0 is the
    * value getDataBinder reads as "layout not handled here".
    */
   private static final int LAYOUT_ACTIVITYGUIDE = 1;
@@ -190,6 +191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VEST2PRIVACYVIDEOFRAGMENTLIST = 56;
 
+  private static final int LAYOUT_ITEMSEARCHVEST2 = 57;
+
   /**
    * The initial capacity of 56 matches the number of local layout constants and entries put below.
    * A layout added without an entry here falls through to null in both getDataBinder overloads.
@@ -255,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_privacy_video, LAYOUT_ITEMPRIVACYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vest2_privacy_photo_fragment_list, LAYOUT_VEST2PRIVACYPHOTOFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vest2_privacy_video_fragment_list, LAYOUT_VEST2PRIVACYVIDEOFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_vest2, LAYOUT_ITEMSEARCHVEST2);
   }
 
   @Override
@@ -583,7 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_my_app is invalid. Received: " + tag);
         }
       }
-      // The lookup is split across two switch statements. Local ids 51 to 56 are handled only
+      // The lookup is split across two switch statements. Local ids 51 to 57 are handled only
       // here, and any id matched by neither switch reaches the final return of null.
       switch(localizedLayoutId) {
         case  LAYOUT_ITEMMYAPPFOOT: {
@@ -621,6 +625,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new Vest2PrivacyVideoFragmentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vest2_privacy_video_fragment_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHVEST2: {
+          if ("layout/item_search_vest2_0".equals(tag)) {
+            return new ItemSearchVest2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_vest2 is invalid. Received: " + tag);
         }
       }
     }
@@ -792,6 +802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_privacy_video_0", R.layout.item_privacy_video);
       sKeys.put("layout/vest2_privacy_photo_fragment_list_0", R.layout.vest2_privacy_photo_fragment_list);
       sKeys.put("layout/vest2_privacy_video_fragment_list_0", R.layout.vest2_privacy_video_fragment_list);
+      sKeys.put("layout/item_search_vest2_0", R.layout.item_search_vest2);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.base.arch.list.adapter
 
+import android.view.View
 import app.listener.OnItemClickListener
 import listener.OnItemLongClickListener
 
@@ -8,4 +9,7 @@ interface BaseAdapter {
     fun itemClickListener(): OnItemClickListener?
 
     fun itemLongClickListener(): OnItemLongClickListener?
+
+    /** A listener for clicks on the adapter's own views (app.listener.AdapterItemClickListener). */
+    fun clickListener(): View.OnClickListener? = null
 }
