@@ -59,13 +59,14 @@ class DialogClickListener : View.OnClickListener {
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP
             )
-            // The index is stored as a string under icon_status; the second put writes the same
-            // value again.
-            SpUtils.put(dialog.requireContext(), "icon_status", target.viewModel.selectedIndex.toString() + "")
+            // icon_status is an index into the list of the icon hiding screen, which reads it:
+            // SplashActivity1, 4, 7, 2, 5, 8, 3, 6, 9, 10. The second put writes the same value again.
+            val iconStatus = listOf(1, 4, 7, 2, 5, 8, 3, 6, 9, 10).indexOf(target.viewModel.selectedIndex + 1)
+            SpUtils.put(dialog.requireContext(), "icon_status", iconStatus.toString() + "")
             SpUtils.put(
                 dialog.requireContext(),
                 "icon_status",
-                target.viewModel.selectedIndex.toString() + ""
+                iconStatus.toString() + ""
             )
             ToastHelper.show(dialog, "应用将会自动重启并更换图标")
             // DONT_KILL_APP keeps the process alive, so the restart two seconds later is what

@@ -40,10 +40,9 @@ class ConfirmIconChangeListener(val fragment: Vest2IconHiddenFragment, val commo
 
         //隐藏图标后的状态
         SpUtils.put(commonDialog.requireContext(), "icon_status",
-            "" + (fragment.viewModel.activityAliases[fragment.viewModel.selectedIndex].filter { it.isDigit() }.toInt() - 1)
+            "" + fragment.viewModel.selectedIndex
         )
-        // icon_status holds N - 1 for SplashActivityN, in every screen that writes it, whatever
-        // order this screen lists its icons in.
+        // The stored index is what the fragment reads back as icon_status on its next start.
         ToastHelper.show(commonDialog, "正在设置应用图标以及应用名,请稍候...")
 
         fragment.binding.iconImgStatus.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])

@@ -56,10 +56,10 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         }
         //查询是否改过图标
         val icon_status: String = SpUtils.get(requireContext(), "icon_status", "") as String
-        // icon_status holds N - 1 for the enabled SplashActivityN, so its icon is found through
-        // the alias, whatever order this screen lists the icons in.
+        // icon_status holds the chosen index as a decimal string and indexes iconResIds directly,
+        // so it must stay within 0..9.
         if (icon_status != "") {
-            binding.iconImgStatus.setImageResource(viewModel.iconResIds[viewModel.activityAliases.indexOf(".SplashActivity" + (icon_status.toInt() + 1))])
+            binding.iconImgStatus.setImageResource(viewModel.iconResIds[icon_status.toInt()])
             // The restore button only appears once an icon has been changed.
             binding.iconHiddenCardSetButton2.visibility = View.VISIBLE
             binding.iconHiddenCardSetButton.text = "修改应用图标"
