@@ -6,8 +6,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2MineBinding
 import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment
+import com.pelnotor.minihiddencalculator.module.home_page.usage.UserGuideFragment
 import com.pelnotor.minihiddencalculator.module.login.Vest2LoginActivity
 import com.pelnotor.minihiddencalculator.module.mine.accountsetting.Vest2AccountSettingFragment
+import com.pelnotor.minihiddencalculator.module.search.Vest2OldSearchFragment
+import com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconFragment
+import com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconReplaceFragment
+import com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconSelectFragment
+import com.pelnotor.minihiddencalculator.module.vest.search.Vest2SearchFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.kjzl.appdirect.activity.DraneMexActivity
@@ -57,6 +64,13 @@ class Vest2MineFragment : MYBaseFragment<FragmentVest2MineBinding, Vest2MineView
 
     /** The tool pages that only this tab opens, each under its own title. */
     private fun entries(): List<Pair<String, () -> Unit>> = listOf(
+        "图标隐藏" to { ActivityNavigator(this).startFragment(Vest2IconHiddenFragment::class.java) },
+        "更换应用图标" to { ActivityNavigator(this).startFragment(NewSelectIconFragment::class.java) },
+        "图标替换" to { ActivityNavigator(this).startFragment(Vest2IconReplaceFragment::class.java) },
+        "选择图标" to { ActivityNavigator(this).startFragment(Vest2IconSelectFragment::class.java) },
+        "使用指南" to { ActivityNavigator(this).startFragment(UserGuideFragment::class.java) },
+        "应用库搜索" to { ActivityNavigator(this).startFragment(Vest2SearchFragment::class.java) },
+        "搜索" to { ActivityNavigator(this).startFragment(Vest2OldSearchFragment::class.java) },
         "自定义图标" to { startActivity(Intent(requireContext(), EditIconActivity::class.java)) },
         "应用直达" to { startActivity(Intent(requireContext(), DraneMexActivity::class.java)) },
     )
