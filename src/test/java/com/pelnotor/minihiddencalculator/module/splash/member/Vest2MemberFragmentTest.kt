@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.module.login.Vest2LoginActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
+import com.welsalia.common.backend.MakerBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +36,7 @@ class Vest2MemberFragmentTest {
     }
 
     @Test
-    fun payWhileSignedOutSignsInFirstAndEveryPaymentEndsUnpaid() {
+    fun payWhileSignedOutSignsInFirstAndEveryPaymentEndsUnpaidUntilTheServerGrantsVip() {
         ActivityNavigator(app).startFragment(Vest2MemberFragment::class.java)
         val member = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
@@ -69,5 +70,12 @@ class Vest2MemberFragmentTest {
         assertFalse(AdPlanRepository.isVip(app))
         assertFalse(member.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(member).resultCode)
+
+        page.binding.reCheckVip.performClick()
+        assertEquals("当前账号还不是会员", ShadowToast.getTextOfLatestToast())
+        MakerBackend.grantVipForTest(AdPlanRepository.getUser(app)!!.id)
+        page.binding.reCheckVip.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(member).resultCode)
+        assertTrue(member.isFinishing)
     }
 }
