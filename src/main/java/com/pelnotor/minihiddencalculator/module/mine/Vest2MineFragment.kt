@@ -14,6 +14,7 @@ import com.pelnotor.minihiddencalculator.module.search.Vest2OldSearchFragment
 import com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconFragment
 import com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconReplaceFragment
 import com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconSelectFragment
+import com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdSetFragment
 import com.pelnotor.minihiddencalculator.module.vest.search.Vest2SearchFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
@@ -68,6 +69,7 @@ class Vest2MineFragment : MYBaseFragment<FragmentVest2MineBinding, Vest2MineView
         "更换应用图标" to { ActivityNavigator(this).startFragment(NewSelectIconFragment::class.java) },
         "图标替换" to { ActivityNavigator(this).startFragment(Vest2IconReplaceFragment::class.java) },
         "选择图标" to { ActivityNavigator(this).startFragment(Vest2IconSelectFragment::class.java) },
+        "密码设置" to { ActivityNavigator(this).startFragment(Vest2PwdSetFragment::class.java) },
         "使用指南" to { ActivityNavigator(this).startFragment(UserGuideFragment::class.java) },
         "应用库搜索" to { ActivityNavigator(this).startFragment(Vest2SearchFragment::class.java) },
         "搜索" to { ActivityNavigator(this).startFragment(Vest2OldSearchFragment::class.java) },
