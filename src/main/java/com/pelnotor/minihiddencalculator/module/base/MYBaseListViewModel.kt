@@ -32,8 +32,9 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    /** Puts the progress dialog up; a repeated call with the message it shows keeps that one. */
     fun showLoadingDialog(message: String) {
-        loadingMessage.value = message
+        if (loadingMessage.value != message) loadingMessage.value = message
     }
 
     fun dismissLoadingDialog() {

@@ -7,13 +7,12 @@ class DeletePhotosConfirmAction(
     private val fragment: Vest2PrivacyPhotoListFragment
 ) : (Boolean) -> Unit {
     override fun invoke(confirmed: Boolean) {
-        if (confirmed) {
+        // With nothing selected no task would run to close the loading dialog, so none opens.
+        if (confirmed && fragment.viewModel.items.any { it.isSelect.get() }) {
             fragment.viewModel.showLoadingDialog("正在删除中,请稍后...")
             val totalList = fragment.viewModel.items
             // The selection is snapshotted once, so every task indexes the same list.
             val deleteList = totalList.filter { it.isSelect.get() }
-            // With nothing selected no task runs, so nothing else would close the loading dialog.
-            if (deleteList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
             // Starts one delete task per selected item, each given the shared list and its own
             // index.
             deleteList.indices.forEach { i ->

@@ -7,13 +7,12 @@ class RestorePhotosConfirmAction(
      * Runs only after the user confirms. A false answer changes nothing.
      */
     override fun invoke(confirmed: Boolean) {
-        if (confirmed) {
+        // With nothing selected no task would run to close the loading dialog, so none opens.
+        if (confirmed && fragment.viewModel.items.any { it.isSelect.get() }) {
             fragment.viewModel.showLoadingDialog("正在恢复中,请稍后...")
             val totalList = fragment.viewModel.items
             // This snapshot of the selection is shared by every task, so the indices stay valid.
             val exportList = totalList.filter { it.isSelect.get() }
-            // With nothing selected no task runs, so nothing else would close the loading dialog.
-            if (exportList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
             // Starts one restore task per index, and each result or error is handled on its own.
             exportList.indices.forEach { i ->
                 fragment.viewModel

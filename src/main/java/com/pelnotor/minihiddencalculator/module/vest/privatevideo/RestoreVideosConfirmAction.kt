@@ -8,14 +8,13 @@ class RestoreVideosConfirmAction(
      * untouched.
      */
     override fun invoke(confirmed: Boolean) {
-        if (confirmed) {
+        // With nothing selected no task would run to close the loading dialog, so none opens.
+        if (confirmed && fragment.viewModel.items.any { it.isSelect.get() }) {
             fragment.viewModel.showLoadingDialog("正在恢复中,请稍后...")
             val totalList = fragment.viewModel.items
             // This snapshot of the selection is shared by all tasks, so each index keeps pointing
             // at the same item.
             val exportList = totalList.filter { it.isSelect.get() }
-            // With nothing selected no task runs, so nothing else would close the loading dialog.
-            if (exportList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
             // Starts one export task per index, and each result or error is handled separately.
             exportList.indices.forEach { i ->
                 fragment.viewModel

@@ -17,10 +17,10 @@ class ShowDeleteConfirmDialogAction(private val fragment: Vest2PrivacyVideoListF
             "确定",
             "取消"
         ) { confirmed ->
-            if (confirmed) {
+            // With nothing selected no task would run to close the loading dialog, so none opens.
+            if (confirmed && fragment.viewModel.items.any { it.isSelect.get() }) {
                 fragment.viewModel.showLoadingDialog("正在删除中,请稍后...")
                 val deleteList = fragment.viewModel.items.filter { it.isSelect.get() }
-                if (deleteList.isEmpty()) fragment.viewModel.dismissLoadingDialog()
                 deleteList.indices.forEach { i ->
                     fragment.viewModel
                         .execute(DeleteVideoFileAction(deleteList, i))
