@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
+import app.listener.OnItemClickListener
 
  /**
   * Adds one footer row after the app rows. With 3 apps the count is 4, and position 3 is the
@@ -15,7 +16,7 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
  class Vest2IconListAdapter (
     val fragment: Vest2HomePageFragment,
     listHelper: DiffUtil.ItemCallback<NewAppInfo>,
-    loginCallBack: com.welsalia.common.module.mine.vip.b,
+    loginCallBack: OnItemClickListener,
     dialogMatchListener: SelectItemListener,
 ) :
     CommonAdapter<NewAppInfo>(
@@ -31,14 +32,15 @@ import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
     }
 
     override fun getItemCount(): Int {
-        // The count must come from the same list that was submitted, or the footer position and
-        // the bound rows drift apart.
-        return (fragment.viewModel.appInfoList.value?.toList()?.size ?: 0) + 1
+        // The count must come from the same list that was submitted (currentList: a later list
+        // is diffed off the main thread first), or the footer position and the bound rows drift
+        // apart.
+        return currentList.size + 1
     }
 
     override fun getItemViewType(position: Int): Int {
         // The footer is the row whose position equals the list size, which is always the last row.
-        return if (fragment.viewModel.appInfoList.value?.toList()?.size == position
+        return if (currentList.size == position
         ) ITEM_FOOT else super.getItemViewType(position)
     }
 
