@@ -78,6 +78,7 @@ class GuideActivityTest {
 
         val lock = page(launch()) as Vest2CalculatorFragment
         assertTrue(lock.binding.titleTextCalculator.text.contains("1357"))
+        assertEquals("", SpUtils.get(app, "first_set_password", ""))
         "1357=".forEach { tap(lock.requireView(), it.toString()) }
         assertEquals(Vest2HomeTabFragment::class.java.name, shadowOf(lock.requireActivity()).nextStartedActivity.component!!.className)
     }

@@ -2,6 +2,7 @@ package com.pelnotor.minihiddencalculator.module.home_page.app_lock.calculator
 
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
@@ -44,6 +45,7 @@ class Vest2CalculatorFragmentTest {
     @Test fun unlocksRejectsWrongCodeAndResetsToANewCode() {
         SpUtils.put(app, "file_password", "1234")
         val lock = open()
+        assertEquals(0, lock.requireActivity().window.attributes.flags and FLAG_SECURE)
         lock.press("5678=")
         assertTrue(lock.viewModel.isError.value!!)
         assertEquals("", lock.binding.etInput.text.toString())
@@ -52,7 +54,9 @@ class Vest2CalculatorFragmentTest {
         assertEquals(Vest2HomeTabFragment::class.java.name, shadowOf(lock.requireActivity()).nextStartedActivity.component!!.className)
         assertTrue(lock.requireActivity().isFinishing)
 
+        SpUtils.put(app, "is_window_hidden", "1")
         val reset = open()
+        assertEquals(FLAG_SECURE, reset.requireActivity().window.attributes.flags and FLAG_SECURE)
         reset.press("12××××")
         assertEquals("1234", SpUtils.get(app, "file_password", ""))
         reset.press("×")
