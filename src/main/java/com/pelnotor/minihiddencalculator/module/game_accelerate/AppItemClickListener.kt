@@ -23,12 +23,12 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                     setCancelOutside(false)
                     setWidthScale(0.7f)
                     setContentLayout(R.layout.dialog_delete_app_layout) { contentView, dialog ->
-                        val btnNegative: TextView = contentView.findViewById(R.id.btn_negative)
+                        val btnNegative: TextView = contentView.findViewById<TextView>(R.id.btn_negative)!!
                         btnNegative.setOnClickListener {
                             dialog?.dismiss()
                         }
 
-                        val btnPositive: TextView = contentView.findViewById(R.id.btn_positive)
+                        val btnPositive: TextView = contentView.findViewById<TextView>(R.id.btn_positive)!!
                         btnPositive.setOnClickListener {
                             //加载数组进行处理
                             val list = ArrayList<NewAppInfo>()
@@ -51,14 +51,14 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
                             fragment.refreshAppList()
                             ToastHelper.show(this@commonDialog, "删除成功！")
                             //隐藏删除icon
-                            view.findViewById<View>(R.id.ivDel).visibility = View.GONE
+                            view.findViewById<View>(R.id.ivDel)!!.visibility = View.GONE
                             dialog!!.dismiss()
                         }
                     }
                 }.show(fragment)
             } else {
                 //隐藏删除icon
-                view.findViewById<View>(R.id.ivDel).visibility = View.GONE
+                view.findViewById<View>(R.id.ivDel)!!.visibility = View.GONE
                 //进行跳转显示
                 if (info.packageName != null) {
                     val extras = ActivityNavigator(fragment)

@@ -21,7 +21,7 @@ class AppItemLongClickListener(private val fragment: GamePageFragment) : OnItemL
                     ?.findViewById<ImageView>(R.id.ivDel)?.visibility = View.GONE
             }
 
-            view.findViewById<View>(R.id.ivDel).visibility = View.VISIBLE
+            view.findViewById<View>(R.id.ivDel)!!.visibility = View.VISIBLE
             fragment.viewModel.pendingIndex = position
         }
 

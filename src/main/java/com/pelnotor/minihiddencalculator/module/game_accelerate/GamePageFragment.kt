@@ -90,13 +90,13 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
             override fun getItemCount(): Int {
                 // One extra slot always follows the apps for the add button, so an empty list
                 // still shows one item.
-                return (viewModel.appInfoList.value?.toList()?.size ?: 0) + 1
+                return currentList.size + 1
             }
 
             override fun getItemViewType(position: Int): Int {
                 // The first index after the last app is the add button. With 3 apps, position 3
                 // gets view type 1 and positions 0 to 2 keep the default type.
-                return if (position == viewModel.appInfoList.value?.toList()?.size) {
+                return if (position == currentList.size) {
                     1
                 } else {
                     super.getItemViewType(position)

@@ -32,12 +32,12 @@ class StartGameAnimationJob(
         spinImage(binding.img4)
 
         try {
-            // A missing packageName extra throws NullPointerException, and a package with no
-            // launch intent passes null; both end in the toast below.
+            // A missing packageName extra and a package with no launch intent both throw
+            // NullPointerException, which ends in the toast below.
             bindDialog.startActivity(
                 activity.packageManager.getLaunchIntentForPackage(
                     activity.intent.getStringExtra("packageName")!!
-                )
+                )!!
             )
         } catch (e: Exception) {
             ToastHelper.show(bindDialog, "没有安装")
