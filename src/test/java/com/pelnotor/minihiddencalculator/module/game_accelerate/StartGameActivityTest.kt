@@ -15,6 +15,7 @@ import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
@@ -22,6 +23,7 @@ import com.welsalia.common.backend.MakerBackend
 import com.welsalia.common.topon.TopOnRewardAd
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,13 +85,15 @@ class StartGameActivityTest {
 
     private fun page(host: FragmentActivity) = host.supportFragmentManager.fragments.single() as GamePageFragment
 
-    private fun tapRow(host: FragmentActivity, position: Int) {
+    private fun row(host: FragmentActivity, position: Int): View {
         val list = page(host).binding.hideRv
         shadowOf(Looper.getMainLooper()).idle()
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun tapRow(host: FragmentActivity, position: Int) = row(host, position).performClick()
 
     private fun start(screen: StartGameActivity) {
         screen.findViewById<View>(R.id.start)!!.performClick()
@@ -117,6 +121,22 @@ class StartGameActivityTest {
         assertEquals(View.VISIBLE, screen.binding.loading.visibility)
         assertEquals(R.drawable.ic_lock_nav_little, shadowOf(screen.binding.img4.drawable).createdFromResId)
         assertEquals(game, shadowOf(screen).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test fun aLongPressedGameIsDeletedFromTheListAndTheSavedList() {
+        val other = NewAppInfo(label = "Other Game", packageName = "com.example.other")
+        val host = openGamePage(listOf(NewAppInfo(label = "Space Game", packageName = game), other), vip = false)
+        val row = row(host, 0)
+        row.performLongClick()
+        val badge = row.findViewById<View>(R.id.ivDel)!!
+        assertEquals(View.VISIBLE, badge.visibility)
+        badge.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page(host).childFragmentManager.fragments.single() as CommonDialog
+        dialog.requireView().findViewById<View>(R.id.btn_positive)!!.performClick()
+        assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(other.packageName), page(host).viewModel.appInfoList.value!!.map { it.packageName })
+        assertFalse((SpUtils.get(app, "appInfoList", "") as String).contains(game))
     }
 
     @Test fun aNonVipGetsTheVipDialogAndAWatchedAdStartsTheRun() {
