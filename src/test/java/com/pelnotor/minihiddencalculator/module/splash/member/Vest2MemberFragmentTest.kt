@@ -40,8 +40,9 @@ class Vest2MemberFragmentTest {
         ActivityNavigator(app).startFragment(Vest2MemberFragment::class.java)
         val member = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().get()
-        idle()
         val page = member.supportFragmentManager.fragments.single() as Vest2MemberFragment
+        // The goods load on the IO dispatcher and arrive through the main looper.
+        repeat(200) { if (page.binding.priceRecyclerView.adapter!!.itemCount == 0) { Thread.sleep(10); idle() } }
         assertEquals(4, page.binding.priceRecyclerView.adapter!!.itemCount)
         assertEquals("未登录", page.binding.tvLog.text.toString())
         assertTrue(page.binding.root.find("微信支付")!!.isShown && page.binding.root.find("支付宝支付")!!.isShown)
