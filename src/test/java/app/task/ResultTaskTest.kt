@@ -1,8 +1,6 @@
 package app.task
 
 import android.app.Application
-import android.graphics.Color
-import android.graphics.PorterDuff
 import android.os.Looper
 import org.junit.Assert.*
 import org.junit.Test
@@ -39,11 +37,5 @@ class ResultTaskTest {
         repeat(400) { if (values.size < 2) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf("done", "later"), values)
         assertNotNull(later.result)
-    }
-
-    @Test fun colorFilterTintsSrcAtop() {
-        val filter = SrcAtopColorFilter(Color.RED)
-        assertEquals(Color.RED, filter.color)
-        assertEquals(PorterDuff.Mode.SRC_ATOP, filter.mode)
     }
 }

@@ -14,6 +14,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.kjzl.appdirect.activity.DraneMexActivity
+import com.welsalia.kjzl.customappicon.activity.EditIconActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +54,8 @@ class Vest2MineFragmentTest {
         assertEquals(UserGuideFragment::class.java.name, nextStarted().getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         mine.get().window.decorView.find("应用直达")!!.performClick()
         assertEquals(DraneMexActivity::class.java.name, nextStarted().component!!.className)
+        mine.get().window.decorView.find("自定义图标")!!.performClick()
+        assertEquals(EditIconActivity::class.java.name, nextStarted().component!!.className)
 
         mine.get().findViewById<View>(R.id.llUser)!!.performClick()
         val login = start(Vest2LoginActivity::class.java, nextStarted()).get()

@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.appdirect.activity
 
 import android.Manifest
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -23,18 +22,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DraneMexActivityTest {
     private val notes = "com.example.notes"
 
-    // The app's Application class initialises LitePal; it is not in the build yet.
     @Before fun setUp() {
-        LitePal.initialize(RuntimeEnvironment.getApplication())
         val cn = ComponentName(notes, "$notes.Main")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
             addActivityIfNotPresent(cn)
