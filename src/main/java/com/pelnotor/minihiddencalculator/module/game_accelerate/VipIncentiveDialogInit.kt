@@ -1,11 +1,10 @@
 package com.pelnotor.minihiddencalculator.module.game_accelerate
 
 import android.app.Dialog
-import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.httplog.WatchAdClickListener
 import com.pelnotor.minihiddencalculator.databinding.DialogVipIncentiveBinding
 import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
-import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberFragment
+import com.pelnotor.minihiddencalculator.module.home.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,12 +12,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipIncentiveDialogInit(private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>, private val activity: StartGameActivity) : Function2<DialogVipIncentiveBinding, Dialog, Unit> {
     override fun invoke(dialogAdBinding: DialogVipIncentiveBinding, dialog: Dialog) {
-        // Open VIP opens the member page and closes the dialog; close passes 2 to its listener,
+        // Open VIP opens the member page and cancels the dialog; close passes 2 to its listener,
         // watch ad passes 1; these numbers are kept as given.
-        dialogAdBinding.openVip.setOnClickListener {
-            ActivityNavigator(activity).startFragment(Vest2MemberFragment::class.java)
-            dialog.cancel()
-        }
+        dialogAdBinding.openVip.setOnClickListener(DialogClickListener(dialog, bindDialog))
         dialogAdBinding.watchAd.setOnClickListener(WatchAdClickListener(1, activity, bindDialog))
         dialogAdBinding.closes.setOnClickListener(DialogButtonClickListener(dialog, 2))
     }

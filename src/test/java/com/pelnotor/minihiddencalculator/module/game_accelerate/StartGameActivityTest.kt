@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
+import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
 import com.rainy.dialog.CommonBindDialog
@@ -157,6 +158,11 @@ class StartGameActivityTest {
         dialog.requireView().findViewById<TextView>(R.id.watchAd)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertEquals(game, shadowOf(screen).nextStartedActivity.component!!.packageName)
+
+        // Open VIP leads to the VIP page.
+        start(screen)
+        (screen.supportFragmentManager.fragments.last() as CommonBindDialog<*>).requireView().findViewById<View>(R.id.openVip)!!.performClick()
+        assertEquals(Vest2MemberFragment::class.java.name, shadowOf(screen).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 
     @Test fun aGameThatIsNotInstalledSaysSo() {

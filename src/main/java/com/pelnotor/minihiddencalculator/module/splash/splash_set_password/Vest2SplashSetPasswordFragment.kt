@@ -63,6 +63,7 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
                         s.toString()
                     )
 
+                    // The icon screen that applies the choice, as the keypad path below.
                     Vest2SelectIconFragment.launch(this@Vest2SplashSetPasswordFragment, s.toString())
                     finish()
 
