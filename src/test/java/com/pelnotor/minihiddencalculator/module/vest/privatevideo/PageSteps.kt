@@ -62,6 +62,8 @@ internal object PageSteps {
     }
 
     fun click(root: View, text: String) {
+        // A pending redraw may still be relabelling the button.
+        settle { root.find<View> { it is TextView && it.text.toString() == text } != null }
         root.find<View> { it is TextView && it.text.toString() == text }!!.performClick()
         settle()
     }
