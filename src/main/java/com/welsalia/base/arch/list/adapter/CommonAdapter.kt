@@ -9,17 +9,18 @@ import androidx.recyclerview.widget.ListAdapter
 import app.listener.HolderLongClickListener
 import app.listener.OnItemClickListener
 import app.listener.ViewClickListener
+import com.pelnotor.minihiddencalculator.BR
 import listener.OnItemLongClickListener
 
 /**
  * List adapter over data-binding item layouts: each item goes into the layout's [variableId]
- * variable (17, `viewModel`), and a click listener into its [clickVariableId] variable (12,
- * `onItemClickListener`) for the view the layout wires to it. That view and the item's root call
+ * variable (`viewModel`), and a click listener into its [clickVariableId] variable
+ * (`onItemClickListener`) for the view the layout wires to it. That view and the item's root call
  * [onItemClick]; a long press on the root calls [onItemLongClick].
  */
 abstract class CommonAdapter<T : Any>(
-    private val variableId: Int = 17,
-    private val clickVariableId: Int = 12,
+    private val variableId: Int = BR.viewModel,
+    private val clickVariableId: Int = BR.onItemClickListener,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val onItemClick: OnItemClickListener? = null,
     private val onItemLongClick: OnItemLongClickListener? = null,
