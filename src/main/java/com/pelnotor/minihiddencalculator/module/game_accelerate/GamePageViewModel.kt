@@ -8,7 +8,10 @@ import com.welsalia.common.data.bean.User
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.data.event.AddIconEvent
 import com.pelnotor.minihiddencalculator.data.net.MainApi
+import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
+import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.google.gson.Gson
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -52,9 +55,14 @@ class GamePageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun addIcon(iconEvent: AddIconEvent) {
-        // The list is replaced with a new copy, so observers fire. A null list starts with just
-        // the new app, and adding the same app twice is not prevented.
-        appInfoList.value = appInfoList.value?.plus(iconEvent.appInfo) ?: listOf(iconEvent.appInfo)
+        // The new app is appended to the list saved at this moment, not to this page's copy: the
+        // home page keeps the same list and may have changed it since this page loaded. The home
+        // page gets the same event and may have saved the app first, so it is not added twice.
+        val saved = Gson().fromJson<List<NewAppInfo>>(
+            SpUtils.get(getApplication(), "appInfoList", "[]") as String, AppListTypeToken().type
+        ) ?: emptyList()
+        saved.forEach { it.icon = getAppIcon(getApplication(), it.packageName) }
+        appInfoList.value = (saved + iconEvent.appInfo).distinctBy { it.packageName }
         // The listener is only notified after the list holds the new app, so it saves and shows
         // the updated list.
         iconAddedListener?.onAppAdded(iconEvent.appInfo)

@@ -10,7 +10,10 @@ import com.welsalia.common.AdPlanRepository
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.data.event.AddIconEvent
 import com.pelnotor.minihiddencalculator.data.net.MainApi
+import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
+import com.pelnotor.minihiddencalculator.util.SpUtils
+import com.google.gson.Gson
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,13 +50,18 @@ class Vest2HomePageViewModel(
     }
 
     /**
-     * Delivered on the main thread, so LiveData.value can be set directly. Entries are appended
-     * without any duplicate check. A null list starts a new list holding just this entry.
+     * Delivered on the main thread, so LiveData.value can be set directly. The entry is appended
+     * to the list saved at this moment, not to this page's copy: the game tab keeps the same list
+     * and may have changed it since this page loaded. The game tab gets the same event and may
+     * have saved the entry first, so a package already in the list is not added twice.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun addIcon(iconEvent: AddIconEvent) {
-        appInfoList.value =
-            appInfoList.value?.plus(iconEvent.appInfo) ?: listOf(iconEvent.appInfo)
+        val saved = Gson().fromJson<List<NewAppInfo>>(
+            SpUtils.get(getApplication(), "appInfoList", "[]") as String, NewAppInfoListType().type
+        ) ?: emptyList()
+        saved.forEach { it.icon = getAppIcon(getApplication(), it.packageName) }
+        appInfoList.value = (saved + iconEvent.appInfo).distinctBy { it.packageName }
 
         // Called after the list is updated, so the listener persists and shows the list that
         // already includes the new entry.

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
+import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.google.gson.Gson
@@ -138,6 +139,17 @@ class StartGameActivityTest {
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(other.packageName), page(host).viewModel.appInfoList.value!!.map { it.packageName })
         assertFalse((SpUtils.get(app, "appInfoList", "") as String).contains(game))
+    }
+
+    @Test fun twoGamesAndTheAddButtonAllShowOnTheGameTab() {
+        SpUtils.put(app, "appInfoList", Gson().toJson(listOf(NewAppInfo(label = "Space Game", packageName = game), NewAppInfo(label = "Other Game", packageName = "com.example.other"))))
+        val home = Robolectric.buildActivity(Vest2HomeTabFragment::class.java).also { started.add(it) }.setup().get()
+        home.binding.tabHost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val list = (home.supportFragmentManager.findFragmentByTag(GamePageFragment::class.java.name) as GamePageFragment).binding.hideRv
+        val rows = (0..2).map { list.findViewHolderForAdapterPosition(it)?.itemView }
+        rows.forEach { assertTrue(it != null && it.left >= 0 && it.right <= list.width) }
+        assertEquals("添加", rows[2]!!.findViewById<TextView>(R.id.tvAppName)!!.text.toString())
     }
 
     @Test fun aNonVipGetsTheVipDialogAndAWatchedAdStartsTheRun() {

@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.Gson
 import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.home_page.app_lock.Vest2SetPasswordFragment
 import com.pelnotor.minihiddencalculator.module.home_page.window_hidden.Vest2WindowHiddenFragment
@@ -48,14 +50,19 @@ class Vest2HomePageFragmentTest {
         fail("timed out")
     }
 
-    /** Picks [notes] in the chooser that [opener] opens; returns the text its row showed. */
-    private fun choose(home: ActivityController<Vest2HomeTabFragment>, opener: View): String {
+    private fun install(pkg: String, label: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+        packageName = pkg
+        applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+    })
+
+    /** Picks [pkg] in the chooser that [opener] opens; returns the text its row showed. */
+    private fun choose(home: ActivityController<Vest2HomeTabFragment>, opener: View, pkg: String = notes): String {
         opener.performClick()
         home.pause().stop()
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(home.get()).nextStartedActivity).setup().get()
         val chooser = host.supportFragmentManager.fragments.single() as Vest2NewChooseChannelFragment
         settle { chooser.binding.ivGif.visibility == View.GONE }
-        val row = chooser.binding.recyclerView.findViewHolderForAdapterPosition(chooser.viewModel.appList.indexOfFirst { it.packageName == notes })!!
+        val row = chooser.binding.recyclerView.findViewHolderForAdapterPosition(chooser.viewModel.appList.indexOfFirst { it.packageName == pkg })!!
         val add = row.itemView.findViewById<TextView>(R.id.ivAdd)!!
         val text = add.text.toString()
         add.performClick()
@@ -65,11 +72,19 @@ class Vest2HomePageFragmentTest {
         return text
     }
 
+    private fun delete(page: Vest2HomePageFragment, position: Int) {
+        val row = page.binding.hideRv.findViewHolderForAdapterPosition(position)!!.itemView
+        row.performLongClick()
+        val badge = row.findViewById<View>(R.id.ivDel)!!
+        assertEquals(View.VISIBLE, badge.visibility)
+        badge.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_remove)!!.performClick()
+        assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test fun addsRefusesDuplicateKeepsAndDeletesHiddenApps() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = notes
-            applicationInfo = ApplicationInfo().apply { packageName = notes; name = "笔记"; nonLocalizedLabel = "笔记" }
-        })
+        install(notes, "笔记")
         val controller = Robolectric.buildActivity(Vest2HomeTabFragment::class.java).setup()
         var page = homePage(controller.get())
         assertEquals(View.VISIBLE, page.binding.emptyView.visibility)
@@ -85,17 +100,31 @@ class Vest2HomePageFragmentTest {
         controller.recreate()
         page = homePage(controller.get())
         assertEquals(listOf(notes), page.viewModel.appInfoList.value!!.map { it.packageName })
-        val row = page.binding.hideRv.findViewHolderForAdapterPosition(0)!!.itemView
-        row.performLongClick()
-        val badge = row.findViewById<View>(R.id.ivDel)!!
-        assertEquals(View.VISIBLE, badge.visibility)
-        badge.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_remove)!!.performClick()
-        assertEquals("删除成功！", ShadowToast.getTextOfLatestToast())
+        delete(page, 0)
         assertTrue(page.viewModel.appInfoList.value!!.isEmpty())
         assertEquals("[]", SpUtils.get(controller.get(), "appInfoList", ""))
         assertEquals(View.VISIBLE, page.binding.emptyView.visibility)
+    }
+
+    @Test fun anAppDeletedAfterTheGameTabOpenedStaysDeleted() {
+        val mail = "com.example.mail"
+        install(notes, "笔记")
+        install(mail, "邮件")
+        SpUtils.put(RuntimeEnvironment.getApplication(), "appInfoList", """[{"packageName":"$notes"},{"packageName":"com.example.kept"}]""")
+        val controller = Robolectric.buildActivity(Vest2HomeTabFragment::class.java).setup()
+        var page = homePage(controller.get())
+        controller.get().binding.tabHost.currentTab = 1
+        controller.get().binding.tabHost.currentTab = 0
+        delete(page, 0)
+        settle { (page.binding.hideRv.adapter as CommonAdapter<*>).currentList.size == 1 }
+        choose(controller, page.binding.hideRv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.addAppIv)!!, mail)
+
+        val kept = listOf("com.example.kept", mail)
+        val saved = Gson().fromJson<List<NewAppInfo>>(SpUtils.get(controller.get(), "appInfoList", "") as String, NewAppInfoListType().type)
+        assertEquals(kept, saved.map { it.packageName })
+        controller.recreate()
+        page = homePage(controller.get())
+        assertEquals(kept, page.viewModel.appInfoList.value!!.map { it.packageName })
     }
 
     @Test fun showsThreeTabsAndTilesOpenTheirScreens() {
