@@ -25,7 +25,7 @@ public class FragmentVest2MineBindingImpl extends FragmentVest2MineBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
 
@@ -36,7 +36,7 @@ public class FragmentVest2MineBindingImpl extends FragmentVest2MineBinding {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

@@ -21,8 +21,9 @@ abstract class MYBaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppComp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(javaClass, layoutInflater, null)
-        setContentView(binding.root)
+        // Inflated against the content frame, so the root keeps its own size (a dialog's width).
+        binding = inflateBinding(javaClass, layoutInflater, findViewById(android.R.id.content))
+        setContentView(binding.root, binding.root.layoutParams)
         initView(savedInstanceState)
     }
 }

@@ -41,7 +41,8 @@ class Vest2MineFragment : MYBaseFragment<FragmentVest2MineBinding, Vest2MineView
         binding.llUser.setOnClickListener { openUser() }
         val padding = UnitHelper.dpToPx(16, requireContext())
         entries().forEach { (title, open) ->
-            (binding.root as ViewGroup).addView(TextView(requireContext()).apply {
+            // Under the user row, in the list that the root ScrollView scrolls.
+            (binding.llUser.parent as ViewGroup).addView(TextView(requireContext()).apply {
                 text = title
                 textSize = 16f
                 setPadding(padding, padding, padding, padding)

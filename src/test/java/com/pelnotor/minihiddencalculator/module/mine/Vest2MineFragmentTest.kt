@@ -5,9 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.isFullyShown
+import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.home_page.usage.UserGuideFragment
 import com.pelnotor.minihiddencalculator.module.login.Vest2LoginActivity
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -44,6 +47,21 @@ class Vest2MineFragmentTest {
 
     private fun FragmentActivity.userName() =
         findViewById<ViewGroup>(R.id.llUser)!!.let { (it.getChildAt(1) as TextView).text.toString() }
+
+    @Test
+    fun laterEntriesScrollIntoViewAboveTheTabBar() {
+        val home = start(Vest2HomeTabFragment::class.java, Intent(app, Vest2HomeTabFragment::class.java)).get()
+        home.binding.tabHost.currentTab = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = home.window.decorView.find("应用直达")!!
+        assertFalse(entry.isFullyShown())
+        val list = home.findViewById<View>(R.id.llUser)!!.parent.parent as ScrollView
+        list.scrollTo(0, list.getChildAt(0).height)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(entry.isFullyShown())
+        entry.performClick()
+        assertEquals(DraneMexActivity::class.java.name, nextStarted().component!!.className)
+    }
 
     @Test
     fun signInNeedsTheAgreementThenSignOutAfterYes() {

@@ -2,6 +2,7 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +11,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.utils.DoubleUtils
+import com.pelnotor.minihiddencalculator.isFullyShown
+import com.pelnotor.minihiddencalculator.shownRect
 import com.pelnotor.minihiddencalculator.databinding.FragmentVest2HomePageBinding
 import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.home_page.Vest2HomePageFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +70,15 @@ internal object PageSteps {
         settle { root.find<View> { it is TextView && it.text.toString() == text } != null }
         root.find<View> { it is TextView && it.text.toString() == text }!!.performClick()
         settle()
+    }
+
+    /** In edit mode: the bar's buttons show whole and the floating add button covers none of them. */
+    fun assertEditBarClear(root: View) {
+        settle()
+        val add = root.find<View> { it is TextView && it.text.toString() == "添加" }!!.parent as View
+        listOf("导出", "删除", "重命名").map { text -> root.find<View> { it is TextView && it.text.toString() == text }!! }
+            .filter { it.visibility == View.VISIBLE }
+            .forEach { assertTrue(it.isFullyShown() && !Rect.intersects(it.shownRect()!!, add.shownRect()!!)) }
     }
 
     /** The view of the latest dialog shown over [activity]. */

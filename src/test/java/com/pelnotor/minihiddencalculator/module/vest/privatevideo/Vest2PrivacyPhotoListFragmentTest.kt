@@ -64,6 +64,7 @@ class Vest2PrivacyPhotoListFragmentTest {
 
         // Rename the first photo (edit mode selects it): an empty name is refused, a new one keeps the suffix.
         click(view, "编辑")
+        PageSteps.assertEditBarClear(view)
         click(view, "重命名")
         click(dialog(activity), "确定")
         assertEquals("重命名不可为空", ShadowToast.getTextOfLatestToast())

@@ -2,12 +2,15 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import android.net.Uri
 import android.provider.Settings
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
+import com.pelnotor.minihiddencalculator.isFullyShown
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.PageSteps.click
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.PageSteps.dialog
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.PageSteps.find
@@ -84,6 +87,7 @@ class Vest2PrivacyVideoListFragmentTest {
 
         // Rename keeps the suffix and refuses an empty name, or one another video has.
         click(view, "编辑")
+        PageSteps.assertEditBarClear(view)
         click(view, "重命名")
         click(dialog(activity), "确定")
         assertEquals("重命名不可为空", ShadowToast.getTextOfLatestToast())
@@ -107,7 +111,18 @@ class Vest2PrivacyVideoListFragmentTest {
         val activity = PageSteps.open { it.flPrivateVideo }
         click(activity.supportFragmentManager.fragments.single().requireView(), "导入")
         // Latest first: the guide over the system setting.
-        assertEquals(Vest2ExternalDialogActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val guide = shadowOf(app).nextStartedActivity
+        assertEquals(Vest2ExternalDialogActivity::class.java.name, guide.component!!.className)
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(app).nextStartedActivity.action)
+
+        // The guide keeps its own width, and either of its buttons shows whole and closes it.
+        listOf(R.id.ivClose, R.id.btnOpen).forEach { id ->
+            val shown = Robolectric.buildActivity(Vest2ExternalDialogActivity::class.java, guide).setup().get()
+            settle()
+            assertEquals((300 * app.resources.displayMetrics.density).toInt(), (shown.findViewById<View>(R.id.tvGuide)!!.parent as View).width)
+            assertTrue(shown.findViewById<View>(id)!!.isFullyShown())
+            shown.findViewById<View>(id)!!.performClick()
+            assertTrue(shown.isFinishing)
+        }
     }
 }
