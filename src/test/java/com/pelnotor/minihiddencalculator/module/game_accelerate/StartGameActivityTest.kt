@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
+import com.pelnotor.minihiddencalculator.isFullyShown
 import com.pelnotor.minihiddencalculator.module.home.Vest2HomeTabFragment
 import com.pelnotor.minihiddencalculator.module.splash.member.Vest2MemberFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
@@ -148,7 +149,7 @@ class StartGameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = (home.supportFragmentManager.findFragmentByTag(GamePageFragment::class.java.name) as GamePageFragment).binding.hideRv
         val rows = (0..2).map { list.findViewHolderForAdapterPosition(it)?.itemView }
-        rows.forEach { assertTrue(it != null && it.left >= 0 && it.right <= list.width) }
+        assertTrue(rows.all { it != null && it.isFullyShown() })
         assertEquals("添加", rows[2]!!.findViewById<TextView>(R.id.tvAppName)!!.text.toString())
     }
 
