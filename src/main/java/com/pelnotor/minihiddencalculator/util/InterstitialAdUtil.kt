@@ -33,8 +33,8 @@ object InterstitialAdUtil {
                 return
             }
         }
-        // successAction is only run from the failure callback here.
-        InterstitialAdHelper.show(this, adOption, cacheAd, onFailCallback = {
+        // successAction runs once the ad is closed, or at once when none can be shown.
+        InterstitialAdHelper.show(this, adOption, cacheAd, onCloseCallback = successAction, onFailCallback = {
             AppLogger.log("插屏广告,宿主是 ${javaClass.simpleName}")
             successAction.invoke()
         })

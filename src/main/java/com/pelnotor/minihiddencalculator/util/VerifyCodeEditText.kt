@@ -155,8 +155,12 @@ class VerifyCodeEditText @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // scheduleAtFixedRate runs on the same Timer only once; after detach the Timer is
-        // cancelled and set to null, so a re-attached view no longer blinks.
+        // A Timer and its task run only once; after a detach, cancelled and set to null, both are
+        // made again so a re-attached view still blinks.
+        if (mCursorTimer == null) {
+            mCursorTimerTask = CursorBlinkTask()
+            mCursorTimer = Timer()
+        }
         mCursorTimer?.scheduleAtFixedRate(
             mCursorTimerTask, 0, mCursorDuration
         )
@@ -295,13 +299,12 @@ class VerifyCodeEditText @JvmOverloads constructor(
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable) {
+            // code, which onDraw shows, follows the text whether or not a listener is set.
+            mCodeView.code.setLength(0)
+            if (!TextUtils.isEmpty(s.toString())) {
+                mCodeView.code.append(s)
+            }
             if (mCodeView.onVerifyCodeChangedListener != null) {
-                // code is only updated while a listener is set, so without a listener nothing
-                // drawn changes.
-                mCodeView.code.setLength(0)
-                if (!TextUtils.isEmpty(s.toString())) {
-                    mCodeView.code.append(s)
-                }
                 mCodeView.onVerifyCodeChangedListener!!.onInputChanged(mCodeView.code)
                 // Completion fires on every change that leaves the length equal to mFigures, not
                 // once per code.

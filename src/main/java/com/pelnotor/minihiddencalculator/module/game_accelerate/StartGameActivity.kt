@@ -84,9 +84,12 @@ class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGa
 
         // The upper bound is exclusive, so the wait is 1000 to 2499 ms.
         val randomTime = Random.nextLong(1000, 2500)
-        delay(randomTime)
-
-        animator.cancel()
+        // Also stopped when the page closes during the wait, which cancels the delay.
+        try {
+            delay(randomTime)
+        } finally {
+            animator.cancel()
+        }
         view.setImageResource(R.drawable.ic_lock_nav_little)
         // Cancel leaves the view at whatever angle it reached, so rotation is reset by hand.
         view.rotation = 0f

@@ -53,6 +53,12 @@ class SplashActivity : AhzySplashActivity() {
         SystemBarHelper.setLightMode(this)
     }
 
+    // The timer's thread ends with the page.
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Routing order: with a password set, go to the calculator. Otherwise a returning user goes
      * home. A first launch marks first_access, then shows the guide when splash_lead is enabled,

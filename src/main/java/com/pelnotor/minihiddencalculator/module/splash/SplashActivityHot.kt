@@ -54,6 +54,12 @@ class SplashActivityHot : AhzySplashActivity() {
         SystemBarHelper.setLightMode(this)
     }
 
+    // The timer's thread ends with the page.
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun navigateNext() {
         // On a hot launch nothing new is started. Finishing alone returns to whatever activity
         // lies beneath.

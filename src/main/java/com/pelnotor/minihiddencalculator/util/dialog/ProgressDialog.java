@@ -52,8 +52,8 @@ public class ProgressDialog extends BaseDialog {
             messageView.setText(message);
         }
         // The field holds the set; the local of the same name holds the single rotation added to
-        // it.
-        rotateAnimation = new android.view.animation.AnimationSet(true);
+        // it. The set shares no interpolator, so the rotation keeps its linear one.
+        rotateAnimation = new android.view.animation.AnimationSet(false);
         // The image rotates about its own centre (0.5, 0.5 relative to itself), going from 0 to
         // 359 degrees so the loop does not repeat a frame.
         android.view.animation.Animation rotateAnimation = new android.view.animation.RotateAnimation(

@@ -37,6 +37,9 @@ class Vest2IconHiddenFragment : MYBaseFragment<FragmentVest2IconHiddenBinding, V
         }
 
         //初始化图标列表
+        // The view model outlives a recreated view, so both lists are built afresh each time.
+        viewModel.iconList.clear()
+        viewModel.componentNames.clear()
         viewModel.iconResIds.forEach { iconResId ->
             val iconBean = IconBean(iconResId, false)
             // iconList is built index for index with iconResIds, so entry i here matches alias i

@@ -56,8 +56,9 @@ class Vest2NewSelectIconFragment : MYBaseFragment<FragmentVest2NewSelectIconBind
 
         viewModel.run {
 
-            // This appends without clearing, so iconBeans grows each time this method runs on the
-            // same view model.
+            // The view model outlives a recreated view, so both lists are built afresh each time.
+            iconBeans.clear()
+            componentNames.clear()
             for (i in iconResIds) {
                 iconBeans.add(IconBean(i, false))
             }

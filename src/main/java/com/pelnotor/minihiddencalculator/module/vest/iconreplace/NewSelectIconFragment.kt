@@ -42,7 +42,10 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         SystemBarHelper.setLightMode(activity)
 
         // Beans are added in the same order as iconResIds, so an adapter position is also an index
-        // into iconResIds. None starts selected.
+        // into iconResIds. None starts selected. The view model outlives a recreated view, so both
+        // lists are built afresh each time.
+        viewModel.iconBeans.clear()
+        viewModel.componentNames.clear()
         viewModel.iconResIds.forEach {
             viewModel.iconBeans.add(IconBean(it, false))
         }

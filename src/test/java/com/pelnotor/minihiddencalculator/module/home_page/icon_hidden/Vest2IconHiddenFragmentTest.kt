@@ -14,6 +14,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,18 @@ class Vest2IconHiddenFragmentTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(alias))
         assertEquals("1", SpUtils.get(app, "icon_status", ""))
         assertEquals(R.mipmap.bz4, shadowOf(page.binding.iconImgStatus.drawable).createdFromResId)
+    }
+
+    /** Re-created (a rotation), the page keeps its view model and lists one entry per icon. */
+    @Test
+    fun aRecreatedPageListsEachIconOnce() {
+        ActivityNavigator(app).startFragment(Vest2IconHiddenFragment::class.java)
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val viewModel = (host.get().supportFragmentManager.fragments.first() as Vest2IconHiddenFragment).viewModel
+        host.recreate()
+        val page = host.get().supportFragmentManager.fragments.first() as Vest2IconHiddenFragment
+        assertSame(viewModel, page.viewModel)
+        assertEquals(listOf(10, 10), listOf(page.viewModel.iconList.size, page.viewModel.componentNames.size))
     }
 
     /** Restoring the icon brings back the default launcher entry, with the app's own icon. */

@@ -7,11 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pelnotor.minihiddencalculator.R
+import com.pelnotor.minihiddencalculator.module.base.MYBaseFragment
+import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconFragment
+import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconViewModel
 import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.ActivityNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +80,22 @@ class NewSelectIconFragmentTest {
         assertEquals(listOf("Vest2SplashActivity"), launchers())
         assertEquals("", SpUtils.get(app, "icon_status", ""))
         assertEquals(R.drawable.hidden_logo, shadowOf(hidden.binding.iconImgStatus.drawable).createdFromResId)
+    }
+
+    /** Re-created (a rotation), both icon pickers keep their view model and list each icon once. */
+    @Test
+    fun recreatedPickersListEachIconOnce() {
+        fun recreated(page: Class<out MYBaseFragment<*, *>>): Any {
+            ActivityNavigator(app).startFragment(page)
+            val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val viewModel = (host.get().supportFragmentManager.fragments.first() as MYBaseFragment<*, *>).viewModel
+            host.recreate()
+            assertSame(viewModel, (host.get().supportFragmentManager.fragments.first() as MYBaseFragment<*, *>).viewModel)
+            return viewModel
+        }
+        val picker = recreated(NewSelectIconFragment::class.java) as NewSelectIconViewModel
+        assertEquals(listOf(9, 9), listOf(picker.iconBeans.size, picker.componentNames.size))
+        val firstRun = recreated(Vest2NewSelectIconFragment::class.java) as Vest2NewSelectIconViewModel
+        assertEquals(listOf(firstRun.iconResIds.size, firstRun.iconResIds.size), listOf(firstRun.iconBeans.size, firstRun.componentNames.size))
     }
 }
