@@ -1,5 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
  * Receives the delete dialog's answer. A false answer does nothing.
  */
@@ -14,12 +16,14 @@ class DeletePhotosConfirmAction(
             // The selection is snapshotted once, so every task indexes the same list.
             val deleteList = totalList.filter { it.isSelect.get() }
             // Starts one delete task per selected item, each given the shared list and its own
-            // index.
+            // index; a failed one is logged and still ends, so the last to end resets the screen.
+            val ended = AtomicInteger()
             deleteList.indices.forEach { i ->
+                val completion = DeleteGalleryCompletion(deleteList, i, fragment, ended)
                 fragment.viewModel
                     .execute(DeleteGalleryFileAction(deleteList, i))
-                    .onSuccess(DeleteGalleryCompletion(deleteList, i, fragment))
-                    .onError(RestorePhotoErrorHandler())
+                    .onSuccess(completion)
+                    .onError { RestorePhotoErrorHandler()(this, it); completion(this, 0) }
             }
         }
     }

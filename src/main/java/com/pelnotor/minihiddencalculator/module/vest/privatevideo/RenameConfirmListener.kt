@@ -29,10 +29,10 @@ class RenameConfirmListener(
                 ToastHelper.show(bindDialog, "重命名不可为空")
                 return@let null
             }
-            // Keeps the old extension: "a.b.jpg" renamed to "x" gives "x.b.jpg" since the suffix
-            // starts after the first dot; no dot means no suffix.
+            // Keeps the old extension: "a.b.jpg" renamed to "x" gives "x.jpg" since the suffix
+            // starts after the last dot; no dot means no suffix.
             it + privacyGallery.imgName!!.let { imgName ->
-                imgName.indexOf('.')
+                imgName.lastIndexOf('.')
                     .let { index -> if (index == -1) "" else imgName.substring(index + 1).let { imgSuffix -> ".${imgSuffix}" } }
             }
         }?.apply {

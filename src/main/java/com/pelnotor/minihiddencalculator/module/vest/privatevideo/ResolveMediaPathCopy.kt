@@ -17,18 +17,22 @@ suspend fun resolveMediaPathCopy(context: Context, mediaUrl: String): String {
     val mediaUri = Uri.parse(mediaUrl)
 
     // 1. 尝试通过 MediaStore 查询 path
-    contentResolver.query(mediaUri, null, null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) {
-            val mediaId =
-                cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID))
-            val contentUri = ContentUris.withAppendedId(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                mediaId
-            )
-            // The DATA column can be null or absent on newer storage models, in which case
-            // getString may return null or throw.
-            return cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA))
+    try {
+        contentResolver.query(mediaUri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val mediaId =
+                    cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID))
+                val contentUri = ContentUris.withAppendedId(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    mediaId
+                )
+                // The DATA column can be null or absent on newer storage models: a null value, or
+                // the throw of a missing column, goes on to step 2.
+                cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA))?.let { return it }
+            }
         }
+    } catch (e: Exception) {
+        e.printStackTrace()
     }
 
     // 2. 如果 query 找不到路径，尝试直接读取文件

@@ -1,5 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
+import java.util.concurrent.atomic.AtomicInteger
+
 class RestorePhotosConfirmAction(
     private val fragment: Vest2PrivacyPhotoListFragment
 ) : (Boolean) -> Unit {
@@ -13,12 +15,15 @@ class RestorePhotosConfirmAction(
             val totalList = fragment.viewModel.items
             // This snapshot of the selection is shared by every task, so the indices stay valid.
             val exportList = totalList.filter { it.isSelect.get() }
-            // Starts one restore task per index, and each result or error is handled on its own.
+            // Starts one restore task per index; a failed one is logged and ends like an
+            // unsuccessful move, so the last to end resets the screen.
+            val ended = AtomicInteger()
             exportList.indices.forEach { i ->
+                val result = RestorePhotoResultAction(exportList, i, fragment, ended)
                 fragment.viewModel
                     .execute(RestorePhotoFileTask(exportList, i))
-                    .onSuccess(RestorePhotoResultAction(exportList, i, fragment))
-                    .onError(RestorePhotoErrorHandler())
+                    .onSuccess(result)
+                    .onError { RestorePhotoErrorHandler()(this, it); result(this, false) }
             }
         }
     }

@@ -4,17 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
 /**
  * Success callback for restoring the selected video at index i of exportList. It runs once per
- * task.
+ * task, with false for a task that failed; [ended] counts the tasks of the batch that have ended.
  */
 class RestoreVideoResultAction(
     private val exportList: List<PrivacyVideo>,
     private val i: Int,
-    private val fragment: Vest2PrivacyVideoListFragment
+    private val fragment: Vest2PrivacyVideoListFragment,
+    private val ended: AtomicInteger
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, success: Boolean) {
         if (success) {
@@ -26,9 +28,9 @@ class RestoreVideoResultAction(
             // The file has left the vault, so its row goes too.
             exportList[i].delete()
         }
-        // Only the callback for the last index resets the screen. For example, with 3 items, index
-        // 2 clears the selection, hides the loading dialog and shows the toast.
-        if (i == exportList.size - 1) {
+        // Only the last task to end resets the screen: it clears the selection, hides the loading
+        // dialog, reloads the list and shows the toast.
+        if (ended.incrementAndGet() == exportList.size) {
             fragment.viewModel.clearSelection()
             fragment.viewModel.dismissLoadingDialog()
             fragment.viewModel.startLoad()

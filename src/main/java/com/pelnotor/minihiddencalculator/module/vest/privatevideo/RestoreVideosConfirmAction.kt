@@ -1,5 +1,7 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
+import java.util.concurrent.atomic.AtomicInteger
+
 class RestoreVideosConfirmAction(
     private val fragment: Vest2PrivacyVideoListFragment
 ) : (Boolean) -> Unit {
@@ -15,12 +17,15 @@ class RestoreVideosConfirmAction(
             // This snapshot of the selection is shared by all tasks, so each index keeps pointing
             // at the same item.
             val exportList = totalList.filter { it.isSelect.get() }
-            // Starts one export task per index, and each result or error is handled separately.
+            // Starts one export task per index; a failed one is logged and ends like an
+            // unsuccessful move, so the last to end resets the screen.
+            val ended = AtomicInteger()
             exportList.indices.forEach { i ->
+                val result = RestoreVideoResultAction(exportList, i, fragment, ended)
                 fragment.viewModel
                     .execute(ExportVideoFileAction(exportList, i))
-                    .onSuccess(RestoreVideoResultAction(exportList, i, fragment))
-                    .onError(RestoreVideoErrorHandler())
+                    .onSuccess(result)
+                    .onError { RestoreVideoErrorHandler()(this, it); result(this, false) }
             }
         }
     }

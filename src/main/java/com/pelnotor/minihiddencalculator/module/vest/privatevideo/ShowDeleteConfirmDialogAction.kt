@@ -3,10 +3,12 @@ package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 import com.pelnotor.minihiddencalculator.data.adapter.showDialog
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Asks for confirmation before deleting the selected videos; on yes, deletes each one's file and
- * row, and the last one clears the selection, hides the loading dialog and reloads the list.
+ * row, and the last to end, deleted or failed, clears the selection, hides the loading dialog and
+ * reloads the list.
  */
 class ShowDeleteConfirmDialogAction(private val fragment: Vest2PrivacyVideoListFragment) : () -> Unit {
     override fun invoke() {
@@ -21,17 +23,19 @@ class ShowDeleteConfirmDialogAction(private val fragment: Vest2PrivacyVideoListF
             if (confirmed && fragment.viewModel.items.any { it.isSelect.get() }) {
                 fragment.viewModel.showLoadingDialog("正在删除中,请稍后...")
                 val deleteList = fragment.viewModel.items.filter { it.isSelect.get() }
+                val ended = AtomicInteger()
+                val taskEnded = {
+                    if (ended.incrementAndGet() == deleteList.size) {
+                        fragment.viewModel.clearSelection()
+                        fragment.viewModel.dismissLoadingDialog()
+                        fragment.viewModel.startLoad()
+                    }
+                }
                 deleteList.indices.forEach { i ->
                     fragment.viewModel
                         .execute(DeleteVideoFileAction(deleteList, i))
-                        .onSuccess {
-                            if (i == deleteList.size - 1) {
-                                fragment.viewModel.clearSelection()
-                                fragment.viewModel.dismissLoadingDialog()
-                                fragment.viewModel.startLoad()
-                            }
-                        }
-                        .onError(RestoreVideoErrorHandler())
+                        .onSuccess { taskEnded() }
+                        .onError { RestoreVideoErrorHandler()(this, it); taskEnded() }
                 }
             }
         }

@@ -1,5 +1,10 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import com.luck.picture.lib.config.SelectMimeType
@@ -18,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
@@ -94,5 +100,68 @@ class Vest2PrivacyPhotoListFragmentTest {
         settle { page.viewModel.items.isEmpty() }
         assertFalse(File(vault, other).exists())
         assertTrue(LitePal.findAll(PrivacyGallery::class.java).isEmpty())
+    }
+
+    /**
+     * Two photos of one name from two folders are both kept, one that cannot be read is skipped,
+     * and a restore that fails still ends.
+     */
+    @Test
+    fun importKeepsSameNamedPhotosApartAndAFailedRestoreStillEnds() {
+        PageSteps.grantStorage()
+        val activity = PageSteps.open { it.flPrivateImg }
+        val page = activity.supportFragmentManager.fragments.single() as Vest2PrivacyPhotoListFragment
+        val view = page.requireView()
+        val loading = { page.childFragmentManager.fragments.filterIsInstance<ProgressDialog>().firstOrNull() }
+        val photos = listOf("DCIM", "Download").map { File(File(app.filesDir, it).apply { mkdirs() }, "a.jpg").apply { writeText(it) } }
+
+        click(view, "导入")
+        val picked = photos.map { it.absolutePath } + File(app.filesDir, "gone.jpg").absolutePath
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked.map { LocalMedia().apply { path = it } }))
+        settle { page.viewModel.items.size == 2 && loading() == null && runCatching { dialog(activity) }.isSuccess }
+        click(dialog(activity), "删除原文件")
+        settle { photos.none { it.exists() } }
+        assertEquals(setOf("DCIM", "Download"), app.getExternalFilesDir("Test/IMG")!!.listFiles()!!.map { it.readText() }.toSet())
+        assertEquals(2, LitePal.findAll(PrivacyGallery::class.java).size)
+
+        // Restore both, the last into a folder that cannot be made: the other goes back, the failed one stays.
+        val (other, blocked) = page.viewModel.items
+        blocked.imgInitialUrl = File(File(app.filesDir, "blocker").apply { writeText("") }, "a.jpg").absolutePath
+        click(view, "编辑")
+        item(page, 1).performClick()
+        click(view, "导出")
+        click(dialog(activity), "确定")
+        settle { loading() == null && page.viewModel.items.size == 1 }
+        assertEquals(blocked.imgUrl, page.viewModel.items.single().imgUrl)
+        assertTrue(File(other.imgInitialUrl!!).exists())
+    }
+
+    /** Serves the next of [rows] to each query, as a media provider would. */
+    class MediaRows : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = rows.removeAt(0)
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            val rows = mutableListOf<Cursor>()
+        }
+    }
+
+    /** A media row without a path column, or with no path in it, resolves to the URI itself. */
+    @Test
+    fun aMediaRowWithoutAPathResolvesToItsUri() {
+        Robolectric.buildContentProvider(MediaRows::class.java).create("media.rows")
+        val uri = "content://media.rows/7"
+        repeat(2) {
+            MediaRows.rows += MatrixCursor(arrayOf("_id")).apply { addRow(arrayOf(7L)) }
+            MediaRows.rows += MatrixCursor(arrayOf("_id", "_data")).apply { addRow(arrayOf(7L, null)) }
+        }
+        val resolved = runBlocking {
+            listOf(resolveMediaPath(app, uri), resolveMediaPath(app, uri), resolveMediaPathCopy(app, uri), resolveMediaPathCopy(app, uri))
+        }
+        assertEquals(List(4) { uri }, resolved)
     }
 }

@@ -105,6 +105,37 @@ class Vest2PrivacyVideoListFragmentTest {
         assertEquals("文件夹已存在", ShadowToast.getTextOfLatestToast())
     }
 
+    /**
+     * Two videos of one name from two folders are both kept and their originals deleted on request;
+     * an export that fails still ends.
+     */
+    @Test
+    fun importKeepsSameNamedVideosApartAndAFailedExportStillEnds() {
+        PageSteps.grantStorage()
+        val activity = PageSteps.open { it.flPrivateVideo }
+        val page = activity.supportFragmentManager.fragments.single() as Vest2PrivacyVideoListFragment
+        val view = page.requireView()
+        val videos = listOf("Movies", "Download").map { File(File(app.filesDir, it).apply { mkdirs() }, "a.mp4").apply { writeText(it) } }
+
+        click(view, "导入")
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(videos.map { LocalMedia().apply { path = it.absolutePath } }))
+        settle { page.viewModel.items.size == 2 && runCatching { dialog(activity) }.isSuccess }
+        click(dialog(activity), "删除原文件")
+        settle { videos.none { it.exists() } }
+        assertEquals(setOf("Movies", "Download"), app.getExternalFilesDir("Test/VIDEO")!!.listFiles()!!.map { it.readText() }.toSet())
+
+        // Export both, the last into a folder that cannot be made: the other goes back, the failed one stays.
+        val (other, blocked) = page.viewModel.items
+        blocked.imgInitialUrl = File(File(app.filesDir, "blocker").apply { writeText("") }, "a.mp4").absolutePath
+        click(view, "编辑")
+        item(page, 1).performClick()
+        click(view, "导出")
+        click(dialog(activity), "确定")
+        settle { page.viewModel.items.size == 1 }
+        assertEquals(blocked.imgUrl, page.viewModel.items.single().imgUrl)
+        assertTrue(File(other.imgInitialUrl!!).exists())
+    }
+
     @Test
     fun withoutAllFilesAccessAddOpensTheSettingAndItsGuide() {
         PageSteps.grantStorage(allFiles = false)
