@@ -69,9 +69,12 @@ public final class LogUtil {
 			} else {
 				out = new FileWriter(file);
 			}
-			out.write(record.toString());
-			out.flush();
-			out.close();
+			try {
+				out.write(record.toString());
+				out.flush();
+			} finally {
+				out.close();
+			}
 		} catch (Exception e) {
 		}
 	}

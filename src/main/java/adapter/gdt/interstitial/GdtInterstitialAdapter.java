@@ -35,7 +35,7 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          final GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
          if (adapter.callback != null) {
             if (adapter.adWrapper == null) {
-               // The wrapper is built lazily on the first successful receive and reused
+               // The wrapper is built lazily on the first successful receive of an ad and reused
                // afterwards, so show-time events (open, exposure, click, close) route through its
                // own callback rather than the load callback.
                adapter.adWrapper = new LegacyInterstitialBridge(adapter.interstitialAd);
@@ -142,9 +142,10 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          // The interstitial needs an Activity; with any other Context, or none, no ad is created
          // and every later request (options, durations, load) does nothing.
          if (context instanceof Activity) {
-            // Creating a new ad replaces the previous one but keeps the existing wrapper, which
-            // still points at the old ad until it is rebuilt.
+            // Creating a new ad replaces the previous one and drops the wrapper of the old ad, so
+            // the next receive wraps the new one.
             interstitialAd = new UnifiedInterstitialAD((Activity) context, adUnitId, listener);
+            adWrapper = null;
             // Created outside the "gm_t_main" thread: pass the class name and context to ThreadGuard
             if (!Thread.currentThread().getName().equals("gm_t_main")) ThreadGuard.handleOffMainThread(GdtInterstitialAdapter.class.getName(), context);;
          }

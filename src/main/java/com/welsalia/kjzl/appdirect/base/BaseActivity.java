@@ -100,9 +100,9 @@ public abstract class BaseActivity extends FragmentActivity {
                 romType = 2;
             } else if (!RomCheck.supportsLightStatusBar()) {
                 boolean miui;
-                try {
+                try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"))) {
                     Properties properties = new Properties();
-                    properties.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+                    properties.load(in);
                     String versionCode = properties.getProperty("ro.miui.ui.version.code", null);
                     // A missing key, an unreadable file or a non-numeric value all fall into the
                     // catch and count as not MIUI.

@@ -89,9 +89,8 @@ public abstract class BaseFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         viewCreated = false;
-        // Clearing firstLoad here means lazyLoad never runs again after the view has been
-        // destroyed once.
-        firstLoad = false;
+        // firstLoad is left as it is: only lazyLoad's first run clears it, so a view destroyed
+        // before it was ever shown still loads when the fragment is shown later.
     }
 
 

@@ -392,8 +392,8 @@ public class EditIconActivity extends BaseActivity {
 
     @Override
     public final void initListener() {
-        // Reset restores the defaults, but textColor becomes white, unlike the start value of
-        // 0xFF333333, so text on the white background is invisible.
+        // Reset restores the defaults, textColor its start value, readable on the white
+        // background.
         this.resetButton.setOnClickListener(v -> {
 
             selectTextSizeTab(this, 0);
@@ -402,7 +402,7 @@ public class EditIconActivity extends BaseActivity {
             selectedIndex = 0;
             selectedApp = null;
             logoTextEdit.setText("");
-            textColor = Color.WHITE;
+            textColor = 0xFF333333;
             bgColorHex = "#ffffff";
             // resultBitmap is cleared and then set again by refreshPreview, because baseBitmap is
             // rebuilt first.
@@ -437,7 +437,7 @@ public class EditIconActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 draneMexNameText.setText( appNameEdit.getText().toString());
-                baseBitmap = createSolidBitmap(bgColorHex);
+                // The text is drawn on a copy of baseBitmap, so a chosen preset icon stays.
                 refreshPreview();
             }
         });

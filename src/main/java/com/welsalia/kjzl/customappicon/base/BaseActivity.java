@@ -124,10 +124,10 @@ public abstract class BaseActivity extends FragmentActivity {
                 StatusBarType.current = 3;
             } else {
                 boolean isMiuiV6OrAbove = false;
-                try {
+                try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"))) {
                     Properties properties = new Properties();
                     // Any read or parse failure leaves the flag false and falls through to mode 3.
-                    properties.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+                    properties.load(in);
                     String uiCode = properties.getProperty("ro.miui.ui.version.code", null);
                     if (uiCode != null) {
                         // A ui.version.code of 4 or more is treated as MIUI V6 or later.

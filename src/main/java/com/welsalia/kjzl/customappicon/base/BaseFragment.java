@@ -83,9 +83,8 @@ public abstract class BaseFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         viewCreated = false;
-        // Cleared so lazyLoad does not run again for this fragment instance after its view is
-        // destroyed.
-        needLazyLoad = false;
+        // needLazyLoad is left as it is: only lazyLoad's first run clears it, so a view destroyed
+        // before it was ever shown still loads when the fragment is shown later.
     }
 
     @Override

@@ -48,7 +48,10 @@ class EditIconActivityTest {
         assertEquals("请设置图片", enter(activity))
 
         tap(activity.iconList, 0)
+        val preset = activity.baseBitmap
+        // Logo text is drawn over the picked preset, which stays.
         activity.logoTextEdit.setText("A")
+        assertSame(preset, activity.baseBitmap)
         assertSame(activity.resultBitmap, (activity.quickIconImage.drawable as BitmapDrawable).bitmap)
         assertEquals("请输入快捷方式名称", enter(activity))
         activity.appNameEdit.setText("笔记")
