@@ -31,6 +31,7 @@ class Vest2CalculatorViewModel(
      * 数字输入
      */
     fun appendNumber(num: String) {
+        pressCount = 0 // 输入数字后，“×”键重新计数
 
         if (confirmInput == "" || confirmInput == null) {
             if (inputBuffer.length >= 4) return // 限制长度
@@ -72,7 +73,8 @@ class Vest2CalculatorViewModel(
 
         inputBuffer = ""
         confirmInput = ""
-        password = ""
+        // 保留已保存的密码（连按5次后已清空则为空）
+        password = SpUtils.get(getApplication(), "file_password", "") as String
         displayText.value = inputBuffer
 
     }

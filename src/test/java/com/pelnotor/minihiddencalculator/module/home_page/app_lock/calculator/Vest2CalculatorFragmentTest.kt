@@ -57,6 +57,10 @@ class Vest2CalculatorFragmentTest {
         SpUtils.put(app, "is_window_hidden", "1")
         val reset = open()
         assertEquals(FLAG_SECURE, reset.requireActivity().window.attributes.flags and FLAG_SECURE)
+        // Only five "×" in a row reset the code, and a "×" keeps the saved code in the view model.
+        reset.press("1×2×3×4×5×")
+        assertEquals("1234", SpUtils.get(app, "file_password", ""))
+        assertEquals("1234", reset.viewModel.password)
         reset.press("12××××")
         assertEquals("1234", SpUtils.get(app, "file_password", ""))
         reset.press("×")
