@@ -10,8 +10,7 @@ import com.rainy.dialog.CommonDialog
  * act on it.
  */
 class CommonDialogConfigLambda(private val fragment: Vest2AccountSettingFragment) : (CommonDialog) -> Unit {
-    override fun invoke(p1: CommonDialog) {
-        val dialog = p1
+    override fun invoke(dialog: CommonDialog) {
         dialog.setCancelOutside(false)
         dialog.setWidthScale(0.7f)
         dialog.setContentLayout(R.layout.nm_dialog_login_out) { view, shownDialog ->
