@@ -21,6 +21,6 @@ class Vest2AccountSettingFragment : MYBaseFragment<FragmentVest2AccountSettingBi
     }
 
     fun onClickLogout(view: View) {
-        commonDialog(CommonDialogConfigLambda(this)).show(this)
+        commonDialog(LogoutDialogConfigurator(this)).show(this)
     }
 }

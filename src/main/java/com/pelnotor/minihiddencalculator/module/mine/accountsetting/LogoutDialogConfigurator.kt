@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonDialog
  * Configures the logout confirmation dialog. The fragment is passed on so the confirm button can
  * act on it.
  */
-class CommonDialogConfigLambda(private val fragment: Vest2AccountSettingFragment) : (CommonDialog) -> Unit {
+class LogoutDialogConfigurator(private val fragment: Vest2AccountSettingFragment) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
         dialog.setCancelOutside(false)
         dialog.setWidthScale(0.7f)
