@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageView
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
-import com.pelnotor.minihiddencalculator.databinding.FragmentGamePageBinding
 import listener.OnItemLongClickListener
 
 class AppItemLongClickListener(private val fragment: GamePageFragment) : OnItemLongClickListener {
@@ -17,7 +16,7 @@ class AppItemLongClickListener(private val fragment: GamePageFragment) : OnItemL
             // Hides the delete icon on the previously chosen row so only one row shows it; that
             // row may be off screen, in which case nothing is found.
             if (fragment.viewModel.pendingIndex != null) {
-                (fragment.binding as FragmentGamePageBinding).hideRv.findViewHolderForAdapterPosition(fragment.viewModel.pendingIndex!!)?.itemView
+                fragment.binding.hideRv.findViewHolderForAdapterPosition(fragment.viewModel.pendingIndex!!)?.itemView
                     ?.findViewById<ImageView>(R.id.ivDel)?.visibility = View.GONE
             }
 

@@ -39,7 +39,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
 
         // 将 iconAddedListener 设置为 this，使得当 ViewModel 触发 onAppAdded 回调时，
         // 当前 Fragment 可以响应。
-        viewModel?.iconAddedListener = this
+        viewModel.iconAddedListener = this
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

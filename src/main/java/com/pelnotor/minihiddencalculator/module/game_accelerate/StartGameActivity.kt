@@ -43,7 +43,6 @@ class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGa
         }
 
 
-        val binding = binding as ActivityStartGamelayoutBinding
         binding.loading.visibility = View.VISIBLE
         // The four spins run one after another, each for 1000 to 2499 ms, so the launch waits
         // about 4 to 10 seconds in total.
@@ -100,13 +99,13 @@ class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGa
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (binding as ActivityStartGamelayoutBinding).page = this
-        (binding as ActivityStartGamelayoutBinding).lifecycleOwner = this
-        (binding as ActivityStartGamelayoutBinding).imgHead.setImageDrawable(
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.imgHead.setImageDrawable(
             getAppIcon(this,intent.getStringExtra("packageName"))
         )
 
-        (binding as ActivityStartGamelayoutBinding).tvGameName.setText(intent.getStringExtra("name"))
+        binding.tvGameName.setText(intent.getStringExtra("name"))
     }
 
 }

@@ -35,7 +35,7 @@ class DialogClickListener : View.OnClickListener {
             for (aliaInfo in target.viewModel.componentNames) {
                 // 禁用所有的别名
                 viewModel.getAppContext().packageManager.setComponentEnabledSetting(
-                    aliaInfo as ComponentName,
+                    aliaInfo,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
@@ -53,7 +53,7 @@ class DialogClickListener : View.OnClickListener {
                 PackageManager.DONT_KILL_APP
             )
             // 启用切换的别名
-            val curAliaInfo = target.viewModel.componentNames[target.viewModel.selectedIndex] as ComponentName
+            val curAliaInfo = target.viewModel.componentNames[target.viewModel.selectedIndex]
             viewModel.getAppContext().packageManager.setComponentEnabledSetting(
                 curAliaInfo,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,

@@ -37,7 +37,7 @@ class Vest2MemberFragment  : AhzyVipFragment<FragmentVest2MemberBinding, Vest2Me
     /**
      * 会员商品列表
      */
-    override val vipGoodRecyclerView: RecyclerView get() = (binding as FragmentVest2MemberBinding).priceRecyclerView
+    override val vipGoodRecyclerView: RecyclerView get() = binding.priceRecyclerView
 
     /**
      * Binding fields are set after super so the base class has already created binding.
@@ -45,11 +45,11 @@ class Vest2MemberFragment  : AhzyVipFragment<FragmentVest2MemberBinding, Vest2Me
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 绑定VM
-        (binding as FragmentVest2MemberBinding).viewModel = viewModel
+        binding.viewModel = viewModel
         // 数据绑定Page
-        (binding as FragmentVest2MemberBinding).page = this
+        binding.page = this
         // 绑定生命周期
-        (binding as FragmentVest2MemberBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // The status bar is made translucent first, then given dark icons so they stay readable
         // over a light page.
@@ -62,12 +62,12 @@ class Vest2MemberFragment  : AhzyVipFragment<FragmentVest2MemberBinding, Vest2Me
     /**
      * 支付协议
      */
-    override val vipProtocolTextView: TextView get() = (binding as FragmentVest2MemberBinding).protocol
+    override val vipProtocolTextView: TextView get() = binding.protocol
 
     /**
      * 刷新按钮布局
      */
-    override val reCheckVipTextView: TextView get() = (binding as FragmentVest2MemberBinding).reCheckVip
+    override val reCheckVipTextView: TextView get() = binding.reCheckVip
 
     /**
      * Only the current price is shown for each item.

@@ -1,7 +1,6 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
 import androidx.fragment.app.FragmentActivity
-import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 
 /**
  * Opens the gallery dialog for the first selected item, only when at most one item is selected.
@@ -10,9 +9,8 @@ class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragmen
     override fun invoke() {
         if (fragment.viewModel.hasSingleOrNoSelection.value == true) {
 
-            // Every item is cast to PrivacyGallery, so any other item type throws here.
             val selected = fragment.viewModel.items.mapNotNull {
-                (it as PrivacyGallery).takeIf {
+                it.takeIf {
                     it.isSelect.get()
                 }
             }

@@ -64,7 +64,7 @@ class Vest2PrivacyPhotoListFragment : MYBaseListFragment<PrivacyGallery>() {
             // True when zero or one photo is selected, e.g. two selected gives false; recomputed
             // on every toggle so the flag never lags the checkboxes.
             viewModel.hasSingleOrNoSelection.value =
-                viewModel.items.filter { (it as PrivacyGallery).isSelect.get() }.size <= 1
+                viewModel.items.filter { it.isSelect.get() }.size <= 1
         } else {
             // The position is the index in the loaded list, so the flow screen must read the same
             // list in the same order.

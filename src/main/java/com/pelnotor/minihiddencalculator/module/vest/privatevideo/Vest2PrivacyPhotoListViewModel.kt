@@ -30,7 +30,7 @@ class Vest2PrivacyPhotoListViewModel(app: Application) : MYBaseListViewModel<Pri
      * again.
      */
     fun clearSelection() {
-        items.map { it as PrivacyGallery }.forEach { privacyGallery ->
+        items.forEach { privacyGallery ->
             privacyGallery.selectStatus.set(false)
             privacyGallery.isSelect.set(false)
         }
@@ -39,7 +39,7 @@ class Vest2PrivacyPhotoListViewModel(app: Application) : MYBaseListViewModel<Pri
 
         // Always true after the reset above, since no item stays selected.
         hasSingleOrNoSelection.value =
-            items.map { it as PrivacyGallery }.filter { it.isSelect.get() }.size <= 1
+            items.filter { it.isSelect.get() }.size <= 1
     }
 
 }

@@ -65,7 +65,7 @@ class Vest2PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
             // True when zero or one video is selected; recomputed on every toggle so the toolbar
             // state matches the selection.
             viewModel.hasSingleOrNoSelection.value =
-                viewModel.items.filter { (it as PrivacyVideo).isSelect.get() }.size <= 1
+                viewModel.items.filter { it.isSelect.get() }.size <= 1
         } else {
             // imgUrl is passed as the player URL; a null value throws NullPointerException here.
             ActivityNavigator(this).putExtra(

@@ -29,7 +29,7 @@ class Vest2PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<Pri
      * Resets both selection flags on every item and ends edit mode, so the next tap plays again.
      */
     fun clearSelection() {
-        items.map { it as PrivacyVideo }.forEach { privacyVideo ->
+        items.forEach { privacyVideo ->
             privacyVideo.selectStatus.set(false)
             privacyVideo.isSelect.set(false)
         }
@@ -38,7 +38,7 @@ class Vest2PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<Pri
 
         // Always true after the reset above, since no item stays selected.
         hasSingleOrNoSelection.value =
-            items.map { it as PrivacyVideo }.filter { it.isSelect.get() }.size <= 1
+            items.filter { it.isSelect.get() }.size <= 1
     }
 
 }
