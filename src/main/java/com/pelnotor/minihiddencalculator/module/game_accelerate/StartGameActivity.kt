@@ -53,7 +53,6 @@ class StartGameActivity : MYBaseActivity<ActivityStartGamelayoutBinding, StartGa
             spinIcon(binding.img4)
 
             try {
-                val packageManager = packageManager
                 // A missing "packageName" extra throws here and is caught below, so it shows the
                 // same "not installed" toast as an uninstalled package.
                 val intent = packageManager.getLaunchIntentForPackage(

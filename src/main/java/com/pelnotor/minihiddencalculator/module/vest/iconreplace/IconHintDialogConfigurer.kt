@@ -20,8 +20,7 @@ class IconHintDialogConfigurer(val fragment: NewSelectIconFragment) :
 
                 dialogBinding.iconRs.setImageResource(fragment.viewModel.iconResIds[fragment.viewModel.selectedIndex])
 
-                var dialogNotarize = dialogBinding.dialogNotarize
-                dialogNotarize.setOnClickListener(DialogClickListener(fragment,dialog))
+                dialogBinding.dialogNotarize.setOnClickListener(DialogClickListener(fragment,dialog))
 
             }
 

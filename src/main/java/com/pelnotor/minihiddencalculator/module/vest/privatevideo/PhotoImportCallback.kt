@@ -37,12 +37,10 @@ class PhotoImportCallback(
                     closeText = "保留原文件",
                 ) {
                     if (it) {
-                        val jobMutableList = ArrayList<Any>(copied.size)
                         copied.forEach { path ->
-                            val job = fragment.viewModel.execute {
+                            fragment.viewModel.execute {
                                 DeleteFileCoroutine()(path)
                             }
-                            jobMutableList.add(job)
                         }
                     }
                     // Selection is cleared whichever button is chosen.

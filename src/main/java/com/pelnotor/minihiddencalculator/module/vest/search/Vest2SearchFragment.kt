@@ -71,7 +71,7 @@ class Vest2SearchFragment : MYBaseListFragment<NewAppInfo>() {
     ) {
         // The cast holds because the adapter only holds NewAppInfo items; the click only shows a
         // toast.
-        val itemData = item as NewAppInfo
+        item as NewAppInfo
         ToastHelper.show(this, "应用加速成功")
     }
 
