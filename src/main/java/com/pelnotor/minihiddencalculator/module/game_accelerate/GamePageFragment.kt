@@ -12,6 +12,7 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.pelnotor.minihiddencalculator.BR
 import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.common.ListHelper
 import com.pelnotor.minihiddencalculator.data.adapter.getAppIcon
@@ -81,7 +82,7 @@ class GamePageFragment : MYBaseFragment<FragmentGamePageBinding, GamePageViewMod
 
 
         object : CommonAdapter<NewAppInfo>(
-            17, 12,
+            BR.viewModel, BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(),
             AppItemClickListener(this@GamePageFragment),
             AppItemLongClickListener(this@GamePageFragment),

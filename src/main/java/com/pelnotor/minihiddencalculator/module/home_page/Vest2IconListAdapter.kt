@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelnotor.minihiddencalculator.BR
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo
 import com.pelnotor.minihiddencalculator.databinding.ItemMyAppFootBinding
 import app.listener.OnItemClickListener
@@ -20,8 +22,8 @@ import app.listener.OnItemClickListener
     dialogMatchListener: SelectItemListener,
 ) :
     CommonAdapter<NewAppInfo>(
-        17,
-        12,
+        BR.viewModel,
+        BR.onItemClickListener,
         diffCallback = listHelper,
         onItemClick = loginCallBack,
         onItemLongClick = dialogMatchListener
@@ -63,10 +65,10 @@ import app.listener.OnItemClickListener
     override fun getLayoutId(viewType: Int): Int {
         return when (viewType) {
             ITEM_FOOT -> {
-                2131558573
+                R.layout.item_my_app_foot
             }
             else -> {
-                2131558572
+                R.layout.item_my_app
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.pelnotor.minihiddencalculator.module.vest.iconreplace
 
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.databinding.DialogSetHintBinding
 import com.pelnotor.minihiddencalculator.module.home.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -12,7 +13,7 @@ class IconHintDialogConfigurer(val fragment: NewSelectIconFragment) :
     override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
 
         dialog.apply {
-            layoutRes = 2131558504
+            layoutRes = R.layout.dialog_set_hint
             outSideCancel = false
             // Shows the icon currently selected in the fragment; the confirm click goes to
             // DialogClickListener with both the fragment and this dialog.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.IconBean
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
 
@@ -28,15 +29,15 @@ class NewSelectIconViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
      * Nine icons, matched by index to the nine entries of activityAliases.
      */
     val iconResIds = intArrayOf(
-        2131623960,
-        2131623962,
-        2131623963,
-        2131623964,
-        2131623965,
-        2131623966,
-        2131623967,
-        2131623968,
-        2131623969,
+        R.mipmap.bz1,
+        R.mipmap.bz2,
+        R.mipmap.bz3,
+        R.mipmap.bz4,
+        R.mipmap.bz5,
+        R.mipmap.bz6,
+        R.mipmap.bz7,
+        R.mipmap.bz8,
+        R.mipmap.bz9,
     )
 
 

@@ -3,6 +3,7 @@ package com.pelnotor.minihiddencalculator.module.vest.iconreplace
 import android.app.Application
 import android.content.ComponentName
 import strings.ClassNameHelper
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.net.MainApi
 import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
 
@@ -21,15 +22,15 @@ class Vest2IconSelectViewModel(app: Application, val mainApi: MainApi) : MYBaseV
      * Nine icons, matched by index to the aliases built in init.
      */
     val iconResIds = intArrayOf(
-        2131623960,
-        2131623962,
-        2131623963,
-        2131623964,
-        2131623965,
-        2131623966,
-        2131623967,
-        2131623968,
-        2131623969,
+        R.mipmap.bz1,
+        R.mipmap.bz2,
+        R.mipmap.bz3,
+        R.mipmap.bz4,
+        R.mipmap.bz5,
+        R.mipmap.bz6,
+        R.mipmap.bz7,
+        R.mipmap.bz8,
+        R.mipmap.bz9,
     )
 
     init {
