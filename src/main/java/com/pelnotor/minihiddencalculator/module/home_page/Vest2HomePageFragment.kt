@@ -169,10 +169,10 @@ class Vest2HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest2
         // footer position read that list directly.
         binding.hideRv.adapter = Vest2IconListAdapter(this, ListHelper.getSimpleItemCallback(),
             // The row's delete badge (shown by a long press) asks before the app is removed.
-            loginCallBack = { _, view, item, _ ->
+            onItemClick = { _, view, item, _ ->
                 if (view.id == R.id.ivDel) commonDialog(DeleteDialogConfigurator(this, view, item as NewAppInfo)).show(this)
             },
-            dialogMatchListener = SelectItemListener(this)
+            onItemLongClick = SelectItemListener(this)
         ).apply {
             // 强制转 List 再提交
             this.submitList(viewModel.appInfoList.value?.toList())

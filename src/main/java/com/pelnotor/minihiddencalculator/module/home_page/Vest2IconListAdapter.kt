@@ -17,16 +17,16 @@ import app.listener.OnItemClickListener
   */
  class Vest2IconListAdapter (
     val fragment: Vest2HomePageFragment,
-    listHelper: DiffUtil.ItemCallback<NewAppInfo>,
-    loginCallBack: OnItemClickListener,
-    dialogMatchListener: SelectItemListener,
+    diffCallback: DiffUtil.ItemCallback<NewAppInfo>,
+    onItemClick: OnItemClickListener,
+    onItemLongClick: SelectItemListener,
 ) :
     CommonAdapter<NewAppInfo>(
         BR.viewModel,
         BR.onItemClickListener,
-        diffCallback = listHelper,
-        onItemClick = loginCallBack,
-        onItemLongClick = dialogMatchListener
+        diffCallback = diffCallback,
+        onItemClick = onItemClick,
+        onItemLongClick = onItemLongClick
     ) {
 
     companion object {
