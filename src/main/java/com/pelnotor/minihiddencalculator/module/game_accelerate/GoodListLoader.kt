@@ -22,9 +22,9 @@ class GoodListLoader(private val viewModel: GamePageViewModel) {
             }
         }.getOrNull()
 
-        val xxxKey = setOf("BUY_DURATION")
+        val goodTypes = setOf("BUY_DURATION")
 
-        val allGoods = xxxKey.flatMap { key ->
+        val allGoods = goodTypes.flatMap { key ->
             AdPlanRepository.getGoodList(goodGroupJson, key)
         }
         val mapped = allGoods.map { goodInfo ->
