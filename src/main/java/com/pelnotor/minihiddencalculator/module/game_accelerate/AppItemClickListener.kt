@@ -15,9 +15,9 @@ class AppItemClickListener(private val fragment: GamePageFragment) : OnItemClick
         val info = data as NewAppInfo
         // A position equal to the list size is the slot after the last app, so taps on it are
         // ignored.
-        val DEFAULT_STATE = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
+        val footerPosition = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
 
-        if (position != DEFAULT_STATE) {
+        if (position != footerPosition) {
             if (v.id == R.id.ivDel) {
                 commonDialog {
                     setCancelOutside(false)

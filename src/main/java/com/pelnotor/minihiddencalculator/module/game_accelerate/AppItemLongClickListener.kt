@@ -11,8 +11,8 @@ class AppItemLongClickListener(private val fragment: GamePageFragment) : OnItemL
     override fun onItemLongClick(view: View, v: View, data: Any?, position: Int): Boolean {
         val info = data as NewAppInfo
 
-        val DEFAULT_STATE = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
-        if (position != DEFAULT_STATE) {
+        val footerPosition = fragment.viewModel.appInfoList.value?.toList()?.size ?: 0
+        if (position != footerPosition) {
             // Hides the delete icon on the previously chosen row so only one row shows it; that
             // row may be off screen, in which case nothing is found.
             if (fragment.viewModel.pendingIndex != null) {
