@@ -7,8 +7,8 @@ import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
 /**
  * Path of the video to play, taken from the "BUNDLE_PLAYER_URL" extra; null without extras or key.
  */
-class Vest2VideoPlayerViewModel(app: Application, savedStateHandle: Bundle?) :
+class Vest2VideoPlayerViewModel(app: Application, extras: Bundle?) :
     MYBaseViewModel(app) {
     // 视频地址
-    val url: String? = savedStateHandle?.getString("BUNDLE_PLAYER_URL")
+    val url: String? = extras?.getString("BUNDLE_PLAYER_URL")
 }
