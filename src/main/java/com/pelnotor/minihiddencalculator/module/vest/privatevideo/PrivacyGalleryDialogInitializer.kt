@@ -1,41 +1,28 @@
 package com.pelnotor.minihiddencalculator.module.vest.privatevideo
 
-import android.app.Dialog
+import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery
 import com.pelnotor.minihiddencalculator.databinding.DialogHintLayout3Binding
-import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.DialogButtonClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Fills the hint dialog for renaming a gallery item and wires its three buttons.
+ * Set as a dialog's configuration block: full-width detail layout for one gallery item.
  */
 class PrivacyGalleryDialogInitializer(
     private val privacyGallery: PrivacyGallery,
-    private val bindDialog: CommonBindDialog<DialogHintLayout3Binding>,
     private val viewModel: Vest2PrivacyPhotoListViewModel,
-    private val action: () -> Unit
-) :
-    ((DialogHintLayout3Binding, Dialog?) -> Unit) {
-    override fun invoke(binding: DialogHintLayout3Binding, dialog: Dialog?) {
-        // The current name is shown as a hint, so the field starts empty and confirming untouched
-        // text is rejected as empty.
-        binding.content.hint = privacyGallery.imgName
+    private val action: PhotoListRefreshAction,
+) : Function1<CommonBindDialog<DialogHintLayout3Binding>, Unit> {
 
-        binding.dialogNotarize.setOnClickListener(
-            RenameConfirmListener(
-                binding,
-                bindDialog,
-                viewModel,
-                privacyGallery,
-                dialog,
-                action
-            )
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayout3Binding>) {
+        dialog.layoutRes = R.layout.dialog_hint_layout_3
+        // 1.0f makes the dialog span the whole screen width.
+        dialog.widthScale = 1.0f
+        dialog.bind = PrivacyGalleryDialogBinder(
+            privacyGallery,
+            dialog,
+            viewModel,
+            action
         )
-        // Any mode but 0 cancels the dialog.
-        binding.dialogClose.setOnClickListener(DialogButtonClickListener(dialog, 2))
-        // Clears only the typed text, leaving the hint visible.
-        binding.dialogRenameEmpty.setOnClickListener {
-            binding.content.setText("")
-        }
     }
 }

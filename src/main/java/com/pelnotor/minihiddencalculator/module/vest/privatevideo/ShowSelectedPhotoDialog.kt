@@ -18,7 +18,7 @@ class ShowSelectedPhotoDialog(private val fragment: Vest2PrivacyPhotoListFragmen
                 val model = fragment.viewModel
                 val activity: FragmentActivity = fragment.requireActivity()
                 com.rainy.dialog.bindDialog(
-                    PrivacyGalleryDialogBinder(
+                    PrivacyGalleryDialogInitializer(
                         // Selection is cleared from the dialog's callback, not when it opens.
                         selected[0], model, PhotoListRefreshAction(fragment)
                     )).show(activity)
