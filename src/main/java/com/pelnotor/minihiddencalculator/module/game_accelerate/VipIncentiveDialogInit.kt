@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
 class VipIncentiveDialogInit(private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>, private val activity: StartGameActivity) : Function2<DialogVipIncentiveBinding, Dialog, Unit> {
     override fun invoke(dialogAdBinding: DialogVipIncentiveBinding, dialog: Dialog) {
         // Open VIP opens the member page and cancels the dialog; close passes 2 to its listener,
-        // watch ad passes 1; these numbers are kept as given.
+        // watch ad passes 1.
         dialogAdBinding.openVip.setOnClickListener(DialogClickListener(dialog, bindDialog))
         dialogAdBinding.watchAd.setOnClickListener(WatchAdClickListener(1, activity, bindDialog))
         dialogAdBinding.closes.setOnClickListener(DialogButtonClickListener(dialog, 2))
