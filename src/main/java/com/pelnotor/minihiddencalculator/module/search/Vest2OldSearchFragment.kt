@@ -21,7 +21,6 @@ class Vest2OldSearchFragment : MYBaseFragment<FragmentVest2OldSearchBinding, Ves
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.javaClass
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         topBar?.title = ""

@@ -21,8 +21,6 @@ class Vest2SplashFragment : MYBaseFragment<FragmentVest2SplashBinding, Vest2Spla
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.javaClass
-
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this@Vest2SplashFragment

@@ -12,9 +12,6 @@ import com.pelnotor.minihiddencalculator.module.base.MYBaseViewModel
  * The bundle comes from the fragment arguments through parametersOf.
  */
 class NewSelectIconViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
-    init {
-        bundle.getString("password")
-    }
     val enabledLiveData = MutableLiveData(true)
     val iconBeans = arrayListOf<IconBean>()
 

@@ -18,14 +18,6 @@ class Vest2PwdInputViewModel(
 
     val type = bundle.getInt("PWD_INPUT_TYPE")
 
-    init {
-        MutableLiveData("")
-        MutableLiveData("")
-        MutableLiveData("")
-        MutableLiveData("")
-        ArrayList<String>()
-    }
-
     val password = MutableLiveData("")
 
     /**
