@@ -4,9 +4,8 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import cache.LottieCache;
-
-import utils.LottieLogger;
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 
@@ -15,7 +14,7 @@ import java.util.HashMap;
  * a View.
  */
 public final class FontAssetManager {
-  public final LottieCache<String> stringCache = new LottieCache<>();
+  public final MutablePair<String> stringCache = new MutablePair<>();
   public final HashMap fontMap = new HashMap<>();
   public final HashMap typefaces = new HashMap<>();
   public final AssetManager assets;
@@ -27,7 +26,7 @@ public final class FontAssetManager {
   public FontAssetManager(Drawable.Callback callback) {
     AssetManager manager;
     if (!(callback instanceof View)) {
-      LottieLogger.warn("LottieDrawable must be inside of a view for images to work.");
+      Logger.warning("LottieDrawable must be inside of a view for images to work.");
       // Without a View there is no Context, so assets stays null and every user must check for
       // null.
       manager = null;

@@ -5,23 +5,22 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import utils.LottieLogger;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import lottie.LottieImage;
 
 /**
  * Resolves image assets from a folder. The static lock is shared by every loader.
  */
 public final class ImageAssetLoader {
   public static final Object lock = new Object();
-  public final Map<String, LottieImage> images;
+  public final Map<String, LottieImageAsset> images;
   public String imagesFolder;
   public final Context context;
 
-  public ImageAssetLoader(Drawable.Callback callback, String folder, Map<String, LottieImage> images) {
+  public ImageAssetLoader(Drawable.Callback callback, String folder, Map<String, LottieImageAsset> images) {
     this.imagesFolder = folder;
     // Normalises the folder to end with '/', so "img" becomes "img/". Null or empty is left as
     // given.
@@ -33,7 +32,7 @@ public final class ImageAssetLoader {
     }
 
     if (!(callback instanceof View)) {
-      LottieLogger.warn("LottieDrawable must be inside of a view for images to work.");
+      Logger.warning("LottieDrawable must be inside of a view for images to work.");
       // Without a View, the passed images are ignored and an empty private map is used, so no
       // image resolves.
       this.images = new HashMap<>();

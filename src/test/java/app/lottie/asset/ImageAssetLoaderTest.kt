@@ -2,7 +2,7 @@ package app.lottie.asset
 
 import android.app.Application
 import android.view.View
-import lottie.LottieImage
+import com.airbnb.lottie.LottieImageAsset
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,7 @@ class ImageAssetLoaderTest {
     @Test fun managersUseTheViewsContextAndAFolderEndingInSlash() {
         val context = RuntimeEnvironment.getApplication()
         val view = View(context)
-        val images = HashMap<String, LottieImage>()
+        val images = HashMap<String, LottieImageAsset>()
         val loader = ImageAssetLoader(view, "img", images)
         assertEquals("img/", loader.imagesFolder)
         assertSame(images, loader.images)
