@@ -1,6 +1,7 @@
 package app.task;
 
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 
 import java.util.ArrayList;
 
@@ -14,17 +15,17 @@ public final class ResultRunnable implements Runnable {
 
   @Override
   public void run() {
-    TaskResult result = task.result;
+    LottieResult result = task.result;
     if (result == null) {
       return;
     }
-    if (result.value != null) {
+    if (result.getValue() != null) {
       for (Object listener : new ArrayList<Object>(task.successListeners)) {
-        ((LottieListener) listener).onResult(result.value);
+        ((LottieListener) listener).onResult(result.getValue());
       }
     } else {
       for (Object listener : new ArrayList<Object>(task.errorListeners)) {
-        ((LottieListener) listener).onResult(result.exception);
+        ((LottieListener) listener).onResult(result.getException());
       }
     }
   }

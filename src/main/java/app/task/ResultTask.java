@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Callable;
@@ -29,7 +30,7 @@ public final class ResultTask<T> {
   public final LinkedHashSet errorListeners;
   public final Handler mainHandler;
   @Nullable
-  public volatile TaskResult<T> result;
+  public volatile LottieResult<T> result;
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public ResultTask() {
@@ -37,19 +38,19 @@ public final class ResultTask<T> {
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public ResultTask(Callable<TaskResult<T>> loadTask, boolean runSync) {
+  public ResultTask(Callable<LottieResult<T>> loadTask, boolean runSync) {
     successListeners = new LinkedHashSet<>(1);
     errorListeners = new LinkedHashSet<>(1);
     mainHandler = new Handler(Looper.getMainLooper());
     result = null;
-    // On the synchronous path any Throwable from the callable is wrapped in a TaskResult, so the
+    // On the synchronous path any Throwable from the callable is wrapped in a LottieResult, so the
     // constructor does not throw it.
     if (runSync) {
       try {
-        TaskResult<T> result = loadTask.call();
+        LottieResult<T> result = loadTask.call();
         setResult(result);
       } catch (Throwable e) {
-        setResult(new TaskResult<T>(e));
+        setResult(new LottieResult<T>(e));
       }
     } else {
       EXECUTOR.execute(new CallableFuture(loadTask));
@@ -60,7 +61,7 @@ public final class ResultTask<T> {
    * A non-null result can be stored only once; a second one throws. Listeners are told through a
    * post to the main looper, even when the task ran synchronously.
    */
-  private void setResult(@Nullable TaskResult<T> result) {
+  private void setResult(@Nullable LottieResult<T> result) {
     if (this.result != null) {
       throw new IllegalStateException("A task may only be set once.");
     }
@@ -81,9 +82,9 @@ public final class ResultTask<T> {
     return this;
   }
 
-  public final class CallableFuture extends FutureTask<TaskResult<T>> {
+  public final class CallableFuture extends FutureTask<LottieResult<T>> {
 
-    public CallableFuture(Callable<TaskResult<T>> callable) {
+    public CallableFuture(Callable<LottieResult<T>> callable) {
       super(callable);
     }
 
@@ -99,11 +100,11 @@ public final class ResultTask<T> {
         // holds.
         postResult(ResultTask.this, get());
       } catch (InterruptedException | ExecutionException e) {
-        postResult(ResultTask.this, new TaskResult<T> (e));
+        postResult(ResultTask.this, new LottieResult<T> (e));
       }
     }
   }
-  public static void postResult(ResultTask task, TaskResult result) {
+  public static void postResult(ResultTask task, LottieResult result) {
     task.setResult(result);
   }
 

@@ -2,6 +2,7 @@ package app.task
 
 import android.app.Application
 import android.os.Looper
+import com.airbnb.lottie.LottieResult
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,20 +20,20 @@ class ResultTaskTest {
     private fun listen(task: ResultTask<String>) = task.addListener { values += it }.addFailureListener { errors += it }
 
     @Test fun deliversTheResultOnceOnTheMainThread() {
-        val task = listen(ResultTask(Callable { TaskResult("done") }, true))
+        val task = listen(ResultTask(Callable { LottieResult("done") }, true))
         assertTrue(values.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("done"), values)
-        assertThrows(IllegalStateException::class.java) { ResultTask.postResult(task, TaskResult("again")) }
+        assertThrows(IllegalStateException::class.java) { ResultTask.postResult(task, LottieResult("again")) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("done"), values)
 
         val failure = IllegalArgumentException("bad")
-        listen(ResultTask(Callable<TaskResult<String>> { throw failure }, true))
+        listen(ResultTask(Callable<LottieResult<String>> { throw failure }, true))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Throwable>(failure), errors)
 
-        val later = listen(ResultTask(Callable { TaskResult("later") }, false))
+        val later = listen(ResultTask(Callable { LottieResult("later") }, false))
         // The result is set on the worker thread before it posts the delivery to the main thread.
         repeat(400) { if (values.size < 2) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf("done", "later"), values)
