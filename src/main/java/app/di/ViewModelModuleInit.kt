@@ -20,7 +20,7 @@ object ViewModelModuleInit : (Module) -> Unit {
         )
         module.viewModel(
             qualifier = null,
-            definition = NewSelectIconViewModelFactory,
+            definition = Vest2NewSelectIconDefinition,
         )
         module.viewModel(
             qualifier = null,

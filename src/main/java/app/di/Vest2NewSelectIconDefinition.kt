@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 /**
  * Requires a Bundle as the first parameter (the fragment arguments, which hold "password").
  */
-val NewSelectIconViewModelFactory: (Scope, ParametersHolder) -> Vest2NewSelectIconViewModel =
+val Vest2NewSelectIconDefinition: (Scope, ParametersHolder) -> Vest2NewSelectIconViewModel =
     { scope: Scope, (bundle: Bundle): ParametersHolder ->
         Vest2NewSelectIconViewModel(scope.get<Application>(), bundle)
     }
