@@ -173,7 +173,7 @@ public final class LogUtil {
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "DESede");
 			Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
 			IvParameterSpec ivSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), cipher.getBlockSize()));
-			cipher.init(2, keySpec, ivSpec);
+			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 			result = cipher.doFinal(text);
 
 		} catch (Exception ex) {
@@ -189,7 +189,7 @@ public final class LogUtil {
 
 			Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
 			IvParameterSpec ivSpec = new IvParameterSpec(Arrays.copyOf(iv.getBytes(), cipher.getBlockSize()));
-			cipher.init(1, keySpec, ivSpec);
+			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
 			result = cipher.doFinal(text);
 		} catch (Exception ex) {
 		}

@@ -17,9 +17,9 @@ public final class DraneMexItemClickListener implements OnItemClickListener {
 
    @Override
    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-      // 8 is View.GONE. A hidden delete control means normal mode, so a tap launches the app;
-      // otherwise it toggles selection.
-      if (this.activity.tvDelete.getVisibility() == 8) {
+      // A hidden delete control means normal mode, so a tap launches the app; otherwise it
+      // toggles selection.
+      if (this.activity.tvDelete.getVisibility() == View.GONE) {
          String packageName = this.activity.appInfoList.get(position).getPackageName();
 
          try {
@@ -27,7 +27,7 @@ public final class DraneMexItemClickListener implements OnItemClickListener {
             // and startActivity then throws. The catch turns any failure into a short toast.
             this.activity.startActivity(this.activity.getPackageManager().getLaunchIntentForPackage(packageName));
          } catch (Exception e) {
-            Toast.makeText(this.activity, "没有安装", 0).show();
+            Toast.makeText(this.activity, "没有安装", Toast.LENGTH_SHORT).show();
          }
       } else {
          // Flips the tapped item's selection flag.

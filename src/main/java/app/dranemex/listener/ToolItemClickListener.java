@@ -48,7 +48,7 @@ public final class ToolItemClickListener implements OnItemClickListener {
             // permission denied
             @Override
             public final void permissionDenied(String[] permission) {
-               Toast.makeText(ToolItemClickListener.this.activity, "请同意相关权限，否则无法正常使用该功能!~", 1).show();
+               Toast.makeText(ToolItemClickListener.this.activity, "请同意相关权限，否则无法正常使用该功能!~", Toast.LENGTH_LONG).show();
             }
 
             // permission granted

@@ -175,7 +175,7 @@ public class EditIconActivity extends BaseActivity {
 
         imageAdapter = new SelectImageAdapter(this, selectImages);
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.setOrientation(0);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.iconList.setLayoutManager(manager);
         this.iconList.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener((adapter, view, position) -> {
