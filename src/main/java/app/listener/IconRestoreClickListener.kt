@@ -9,7 +9,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.pelnotor.minihiddencalculator.R
-import com.pelnotor.minihiddencalculator.databinding.FragmentVest2IconHiddenBinding
 import com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment
 import com.pelnotor.minihiddencalculator.module.vest.iconreplace.RestartAppRunnable
 import com.pelnotor.minihiddencalculator.util.SpUtils
@@ -51,8 +50,7 @@ class IconRestoreClickListener(
                 )
                 // An empty status records that the icon is no longer hidden.
                 SpUtils.put(commonDialog.requireContext(), "icon_status", "")
-                val binding: FragmentVest2IconHiddenBinding = fragment.binding as FragmentVest2IconHiddenBinding
-                binding.iconImgStatus.setImageResource(R.drawable.hidden_logo)
+                fragment.binding.iconImgStatus.setImageResource(R.drawable.hidden_logo)
                 ToastHelper.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
                 // payload must be non-null here or this throws.
                 mDialog!!.dismiss()

@@ -54,7 +54,7 @@ public class MyAPPAdapter extends BaseQuickAdapter {
             e.printStackTrace();
         }
         imageView.setImageDrawable(drawable);
-        helper.setText(R.id.tv_app_name, ((AppInfo) item).getLabel());
+        helper.setText(R.id.tv_app_name, appInfo.getLabel());
         CheckBox checkBox1 = helper.getView(R.id.cb_select_normal);
         // Visibility and checked state are set on every bind because recycled views keep the
         // previous row's values.

@@ -201,28 +201,28 @@ public class EditIconActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        this.quickIconImage = (ImageView) this.findViewById(R.id.img_quick_icon);
-        this.colorList = (RecyclerView) this.findViewById(R.id.rv_list);
-        this.resetButton = (Button) this.findViewById(R.id.btn_reset);
-        this.enterButton = (ImageView) this.findViewById(R.id.btn_enter);
-        this.appNameEdit = (EditText) this.findViewById(R.id.edt_app_name);
-        this.appNameText = (TextView) this.findViewById(R.id.tv_app_name);
-        this.draneMexNameText = (TextView) this.findViewById(R.id.tv_quick_app_name);
-        this.logoTextEdit = (EditText) this.findViewById(R.id.edt_app_logo_text);
-        this.colorList = (RecyclerView) this.findViewById(R.id.rv_list);
-        this.imageList = (RecyclerView) this.findViewById(R.id.rv_list_image);
-        this.iconList = (RecyclerView) this.findViewById(R.id.rv_list_icon);
+        this.quickIconImage = this.findViewById(R.id.img_quick_icon);
+        this.colorList = this.findViewById(R.id.rv_list);
+        this.resetButton = this.findViewById(R.id.btn_reset);
+        this.enterButton = this.findViewById(R.id.btn_enter);
+        this.appNameEdit = this.findViewById(R.id.edt_app_name);
+        this.appNameText = this.findViewById(R.id.tv_app_name);
+        this.draneMexNameText = this.findViewById(R.id.tv_quick_app_name);
+        this.logoTextEdit = this.findViewById(R.id.edt_app_logo_text);
+        this.colorList = this.findViewById(R.id.rv_list);
+        this.imageList = this.findViewById(R.id.rv_list_image);
+        this.iconList = this.findViewById(R.id.rv_list_icon);
 
-        this.textSizeSmall = (TextView) this.findViewById(R.id.tv_logo_textsize_small);
-        this.textSizeMid = (TextView) this.findViewById(R.id.tv_logo_textsize_mid);
-        this.textSizeBig = (TextView) this.findViewById(R.id.tv_logo_textsize_big);
+        this.textSizeSmall = this.findViewById(R.id.tv_logo_textsize_small);
+        this.textSizeMid = this.findViewById(R.id.tv_logo_textsize_mid);
+        this.textSizeBig = this.findViewById(R.id.tv_logo_textsize_big);
 
-        this.changeLayout = (LinearLayout) this.findViewById(R.id.layout_change);
-        this.page1Layout = (RelativeLayout) this.findViewById(R.id.ll_1);
-        this.page2Layout = (LinearLayout) this.findViewById(R.id.ll_2);
+        this.changeLayout = this.findViewById(R.id.layout_change);
+        this.page1Layout = this.findViewById(R.id.ll_1);
+        this.page2Layout = this.findViewById(R.id.ll_2);
 
-        this.presetTabText = (TextView) this.findViewById(R.id.tv_ys);
-        this.customTabText = (TextView) this.findViewById(R.id.tv_zdy);
+        this.presetTabText = this.findViewById(R.id.tv_ys);
+        this.customTabText = this.findViewById(R.id.tv_zdy);
         this.backImage = findViewById(R.id.ivBack);
         // The starting tab state matches isPresetPage being true, with page one visible.
         this.presetTabText.setBackgroundResource(R.drawable.left_bg_1);
@@ -308,13 +308,11 @@ public class EditIconActivity extends BaseActivity {
 
                 Field mDismiss = clz.getDeclaredField("mDismissed");
                 mDismiss.setAccessible(true);
-                Object[] args1 = new Object[]{false};
-                mDismiss.set(instance, args1[0]);
+                mDismiss.set(instance, false);
 
                 Field mShownByMe = clz.getDeclaredField("mShownByMe");
                 mShownByMe.setAccessible(true);
-                Object[] args = new Object[]{true};
-                mShownByMe.set(instance, args[0]);
+                mShownByMe.set(instance, true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
