@@ -27,19 +27,19 @@ class IconRestoreClickListener(
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
-                val it: BaseViewHolder<*> = holder as BaseViewHolder<*>
+                val viewHolder: BaseViewHolder<*> = holder as BaseViewHolder<*>
                 (owner as BaseAdapter).itemClickListener()?.onItemClick(
-                    it.binding.root,
+                    viewHolder.binding.root,
                     v!!,
                     payload,
-                    it.adapterPosition
+                    viewHolder.adapterPosition
                 )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val fragment: Vest2IconHiddenFragment = owner as Vest2IconHiddenFragment
                 val commonDialog: CommonDialog = holder as CommonDialog
-                val mDialog: Dialog? = payload as Dialog?
+                val dialog: Dialog? = payload as Dialog?
                 fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
                 val viewModel = fragment.viewModel
                 val name = ComponentName(commonDialog.requireContext(),"com.pelnotor.minihiddencalculator.module.splash.Vest2SplashActivity")
@@ -53,7 +53,7 @@ class IconRestoreClickListener(
                 fragment.binding.iconImgStatus.setImageResource(R.drawable.hidden_logo)
                 ToastHelper.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
                 // payload must be non-null here or this throws.
-                mDialog!!.dismiss()
+                dialog!!.dismiss()
                 // The restart runs after a 2000 ms delay on the current thread's looper.
                 Handler().postDelayed(
                     RestartAppRunnable(viewModel.getAppContext()),

@@ -22,12 +22,12 @@ class ViewClickListener(
         when (kind) {
             0 -> {
                 // extra must be the holder that owns this view.
-                val it: BaseViewHolder<*> = extra as BaseViewHolder<*>
+                val viewHolder: BaseViewHolder<*> = extra as BaseViewHolder<*>
                 (owner as BaseAdapter).itemClickListener()?.onItemClick(
                     v!!,
                     v,
                     payload,
-                    it.adapterPosition
+                    viewHolder.adapterPosition
                 )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -24,33 +24,33 @@ public final class LogCleaner {
 	 * 上传成功后删除旧日志文件
 	 * 上传失败保留旧日志文件
 	 */
-	public static void cleanOldLogs(LogCleaner o) throws JSONException {
-		synchronized (o) {
-			if (o.logDir != null) {
-				if (!o.logDir.exists() || !o.logDir.isDirectory() || o.logDir.list().length == 0) {
+	public static void cleanOldLogs(LogCleaner cleaner) throws JSONException {
+		synchronized (cleaner) {
+			if (cleaner.logDir != null) {
+				if (!cleaner.logDir.exists() || !cleaner.logDir.isDirectory() || cleaner.logDir.list().length == 0) {
 					return;
 				}
 				List<String> fileList = new ArrayList<String>();
-				for (String fileName : o.logDir.list()) {
+				for (String fileName : cleaner.logDir.list()) {
 					fileList.add(fileName);
 				}
 
 				// 按字典顺序排序
 				Collections.sort(fileList);
 				// 获取最新的文件名
-				String oldestFileName = fileList.get(fileList.size() - 1);
+				String newestFileName = fileList.get(fileList.size() - 1);
 				int fileListCount = fileList.size();
 				Date nowDate = Calendar.getInstance().getTime();
-				if (oldestFileName.equals(new SimpleDateFormat("yyyyMMdd").format(nowDate) + ".log")) {
+				if (newestFileName.equals(new SimpleDateFormat("yyyyMMdd").format(nowDate) + ".log")) {
 					if (fileList.size() < 2) {
 						return;
 					}
-					oldestFileName = fileList.get(fileList.size() - 2);
+					newestFileName = fileList.get(fileList.size() - 2);
 					fileListCount = fileListCount - 1;
 				}
 
 				// 上传
-				String fileContent = LogFileReader.readFile(o.logDir.getAbsolutePath(), oldestFileName);
+				String fileContent = LogFileReader.readFile(cleaner.logDir.getAbsolutePath(), newestFileName);
 				JSONObject jo = new JSONObject();
 
 				String content = "";
@@ -62,14 +62,14 @@ public final class LogCleaner {
 				}
 
 				boolean success= false;
-				success = o.uploader.upload(content);
+				success = cleaner.uploader.upload(content);
 				if(!success){
 					fileListCount = fileListCount - 1;
 				}
 
 				for (int i = 0; i < fileListCount; i++) {
 					String fileName = fileList.get(i);
-					File file = new File(o.logDir, fileName);
+					File file = new File(cleaner.logDir, fileName);
 					file.delete();
 				}
 			}

@@ -55,23 +55,23 @@ public class MyAPPAdapter extends BaseQuickAdapter {
         }
         imageView.setImageDrawable(drawable);
         helper.setText(R.id.tv_app_name, appInfo.getLabel());
-        CheckBox checkBox1 = helper.getView(R.id.cb_select_normal);
+        CheckBox selectBox = helper.getView(R.id.cb_select_normal);
         // Visibility and checked state are set on every bind because recycled views keep the
         // previous row's values.
         if (appInfo.isShow()) {
-            checkBox1.setVisibility(View.VISIBLE);
+            selectBox.setVisibility(View.VISIBLE);
         } else {
-            checkBox1.setVisibility(View.GONE);
+            selectBox.setVisibility(View.GONE);
         }
 
         if (appInfo.isSelect()) {
-            checkBox1.setChecked(true);
+            selectBox.setChecked(true);
         } else {
-            checkBox1.setChecked(false);
+            selectBox.setChecked(false);
         }
         // Listeners are replaced on each bind so a recycled checkbox never acts on an earlier
         // row's AppInfo.
-        checkBox1.setOnClickListener(new AppClickListener(appInfo, checkBox1));
-        checkBox1.setOnCheckedChangeListener(new AppCheckChangeListener(this));
+        selectBox.setOnClickListener(new AppClickListener(appInfo, selectBox));
+        selectBox.setOnCheckedChangeListener(new AppCheckChangeListener(this));
     }
 }

@@ -140,18 +140,18 @@ public class EditIconActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         baseBitmap = createSolidBitmap("#ffffff");
 
-        ColorSelectListener function1 = new ColorSelectListener() {
+        ColorSelectListener textColorListener = new ColorSelectListener() {
             @Override
             public void onSelected(ColorModel model) {
                 textColor = model.getColor();
                 refreshPreview();
             }
         };
-        setupColorList(colorList, function1);
+        setupColorList(colorList, textColorListener);
 
         // The background palette rebuilds the base bitmap as a solid colour, which drops any
         // preset icon picked earlier.
-        ColorSelectListener function2 = new ColorSelectListener() {
+        ColorSelectListener backgroundColorListener = new ColorSelectListener() {
             @Override
             public void onSelected(ColorModel model) {
                 bgColorHex = model.getsColor();
@@ -159,7 +159,7 @@ public class EditIconActivity extends BaseActivity {
                 refreshPreview();
             }
         };
-        setupColorList(imageList, function2);
+        setupColorList(imageList, backgroundColorListener);
 
         selectImages = new ArrayList();
         int i = 0;
