@@ -20,10 +20,8 @@ public final class CursorBlinkTask extends TimerTask {
      */
     @Override
     public final void run() {
-        VerifyCodeEditText view = editText;
-        boolean _cursorShowing = view.isCursorShowing();
-        view.setCursorShowing(!_cursorShowing);
+        editText.setCursorShowing(!editText.isCursorShowing());
         // postInvalidate() is used because TimerTask runs on the timer thread, not the UI thread.
-        view.postInvalidate();
+        editText.postInvalidate();
     }
 }

@@ -30,7 +30,7 @@ public final class SpUtils {
         // The parameter is declared as String, so this first branch is always taken; the other
         // branches only come into play if the type is widened.
         if (object instanceof String) {
-            editor.putString(key, (String) object);
+            editor.putString(key, object);
         } else if ((Object) object instanceof Integer) {
             editor.putInt(key, (Integer) (Object) object);
         } else if ((Object) object instanceof Boolean) {

@@ -113,7 +113,6 @@ class VerifyCodeEditText @JvmOverloads constructor(
         var widthSize = MeasureSpec.getSize(widthMeasureSpec)
         // Without an exact width the view takes the full screen width.
         if (widthMode != MeasureSpec.EXACTLY) {
-            val context = context
             val outMetrics = DisplayMetrics()
             val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             wm.defaultDisplay.getMetrics(outMetrics)
@@ -137,7 +136,6 @@ class VerifyCodeEditText @JvmOverloads constructor(
                 MotionEvent.ACTION_DOWN -> {
                     //为了优化体验，获取焦点，展示数字键盘和一些交互反馈
                     requestFocus()
-                    val text = text
                     // The caret is always put at the end so typing only appends and deletion only
                     // removes the last character.
                     setSelection(text!!.length)
@@ -224,7 +222,7 @@ class VerifyCodeEditText @JvmOverloads constructor(
             // shifted by -top to reach the baseline.
             val textBaseY = (textBaseHeight - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top
             // In encrypt mode every character is drawn as "*".
-            canvas.drawText((if (isEncrypt) "*" else code[i].toString()).toString(), centerX, textBaseY, getPaint())
+            canvas.drawText(if (isEncrypt) "*" else code[i].toString(), centerX, textBaseY, getPaint())
             canvas.restore()
             i++
         }
@@ -235,12 +233,11 @@ class VerifyCodeEditText @JvmOverloads constructor(
                 // Same x formula as the characters, so the cursor sits at the centre of the next
                 // empty box.
                 centerX = rectLength / 2f + (rectLength + mCodeMargin) * mCurrentPosition
-                val x = centerX
                 // The line covers the middle half of the height, from 1/4 to 3/4.
                 canvas.drawLine(
-                    x,
+                    centerX,
                     textBaseHeight / 4,
-                    x,
+                    centerX,
                     textBaseHeight - textBaseHeight / 4,
                     mCursorPaint
                 )

@@ -200,8 +200,7 @@ fun getAppIcon(context: Context, packageName: String?): Drawable? {
         e.printStackTrace()
         return null
     }
-    val icon = info!!.loadIcon(pm)
-    return icon
+    return info!!.loadIcon(pm)
 }
 
 
