@@ -51,12 +51,12 @@ public class ProgressDialog extends BaseDialog {
         if (!android.text.TextUtils.isEmpty(message)) {
             messageView.setText(message);
         }
-        // The field holds the set; the local of the same name holds the single rotation added to
-        // it. The set shares no interpolator, so the rotation keeps its linear one.
+        // The field holds the set; the local holds the single rotation added to it. The set shares
+        // no interpolator, so the rotation keeps its linear one.
         rotateAnimation = new android.view.animation.AnimationSet(false);
         // The image rotates about its own centre (0.5, 0.5 relative to itself), going from 0 to
         // 359 degrees so the loop does not repeat a frame.
-        android.view.animation.Animation rotateAnimation = new android.view.animation.RotateAnimation(
+        android.view.animation.Animation rotation = new android.view.animation.RotateAnimation(
                 0,
                 359,
                 android.view.animation.Animation.RELATIVE_TO_SELF,
@@ -65,11 +65,11 @@ public class ProgressDialog extends BaseDialog {
                 0.5f
         );
         // It repeats forever at a constant speed, one turn per 1000 ms.
-        rotateAnimation.setRepeatCount(android.view.animation.Animation.INFINITE);
-        rotateAnimation.setStartOffset(0);
-        rotateAnimation.setDuration(1000);
-        rotateAnimation.setInterpolator(new android.view.animation.LinearInterpolator());
-        this.rotateAnimation.addAnimation(rotateAnimation);
+        rotation.setRepeatCount(android.view.animation.Animation.INFINITE);
+        rotation.setStartOffset(0);
+        rotation.setDuration(1000);
+        rotation.setInterpolator(new android.view.animation.LinearInterpolator());
+        this.rotateAnimation.addAnimation(rotation);
     }
 
     @Override
