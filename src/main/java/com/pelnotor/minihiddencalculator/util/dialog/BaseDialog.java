@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper;
 
 import com.othershe.nicedialog.ViewHolder;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * @description: 对话框基类，子类提供布局并绑定视图
@@ -49,7 +50,7 @@ public abstract class BaseDialog extends DialogFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2131886364);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.BaseDialogTheme);
         // This must be set before onCreateView, which inflates layoutRes.
         layoutRes = getLayoutId(); // 获取布局资源ID
     }

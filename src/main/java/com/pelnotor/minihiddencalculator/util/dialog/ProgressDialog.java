@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.othershe.nicedialog.ViewHolder;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * @description: 带旋转图标的加载对话框
@@ -22,7 +23,7 @@ public class ProgressDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131558558;
+        return R.layout.dialog_progress;
     }
 
     @Override
@@ -35,17 +36,17 @@ public class ProgressDialog extends BaseDialog {
         }
         // 先查缓存，未命中再从根视图查找并缓存
         SparseArray<View> views = viewHolder.views;
-        View spinnerView = views.get(2131362293);
+        View spinnerView = views.get(R.id.progress_spinner);
         View convertView = viewHolder.convertView;
         if (spinnerView == null) {
-            spinnerView = convertView.findViewById(2131362293);
-            views.put(2131362293, spinnerView);
+            spinnerView = convertView.findViewById(R.id.progress_spinner);
+            views.put(R.id.progress_spinner, spinnerView);
         }
         spinner = (ImageView) spinnerView;
-        View messageTextView = views.get(2131363511);
+        View messageTextView = views.get(R.id.progress_message);
         if (messageTextView == null) {
-            messageTextView = convertView.findViewById(2131363511);
-            views.put(2131363511, messageTextView);
+            messageTextView = convertView.findViewById(R.id.progress_message);
+            views.put(R.id.progress_message, messageTextView);
         }
         messageView = (TextView) messageTextView;
         if (!android.text.TextUtils.isEmpty(message)) {
