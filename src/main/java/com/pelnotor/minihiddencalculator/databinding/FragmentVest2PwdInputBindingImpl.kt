@@ -252,19 +252,19 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             mDirtyFlags = 0
         }
         var pageOnClickReturnAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var pageViewModelOEtInput2: androidx.lifecycle.LiveData<String>? = null
-        var pageViewModelOEtInput4: androidx.lifecycle.LiveData<String>? = null
+        var viewModelOEtInput2: androidx.lifecycle.LiveData<String>? = null
+        var viewModelOEtInput4: androidx.lifecycle.LiveData<String>? = null
         var pageNoMorePromptsAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickConfirm3AndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var pageOnClickConfirm2AndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         var pageOnClickConfirm1AndroidViewViewOnClickListener: OnClickListenerImpl4? = null
-        var pageViewModelOEtInput1: androidx.lifecycle.LiveData<String>? = null
-        var pageViewModelOEtInput3: androidx.lifecycle.LiveData<String>? = null
+        var viewModelOEtInput1: androidx.lifecycle.LiveData<String>? = null
+        var viewModelOEtInput3: androidx.lifecycle.LiveData<String>? = null
         var pageOnClickCancelAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
-        var viewModelOEtInput2Int: String? = null
-        var viewModelOEtInput4Int: String? = null
-        var viewModelOEtInput1Int: String? = null
-        var viewModelOEtInput3Int: String? = null
+        var viewModelOEtInput2GetValue: String? = null
+        var viewModelOEtInput4GetValue: String? = null
+        var viewModelOEtInput1GetValue: String? = null
+        var viewModelOEtInput3GetValue: String? = null
         val page = mPage
         val viewModel = mViewModel
 
@@ -309,47 +309,47 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
                 // Each mask is one char bit plus viewModel (0x20) and full rebind (0x40), e.g.
                 // 0x61 = 0x1 + 0x20 + 0x40 for secondChar.
                 if ((dirtyFlags and 0x61L) != 0L) {
-                        pageViewModelOEtInput2 = viewModel?.secondChar
+                        viewModelOEtInput2 = viewModel?.secondChar
                     // Registering with a null LiveData, when viewModel is null, drops the old
                     // observer for slot 0, so a replaced view model stops triggering rebinds.
-                    updateLiveDataRegistration(0, pageViewModelOEtInput2)
+                    updateLiveDataRegistration(0, viewModelOEtInput2)
 
                         // A null viewModel or an unset LiveData leaves the text null, which clears
                         // the EditText.
-                        viewModelOEtInput2Int = pageViewModelOEtInput2?.getValue()
+                        viewModelOEtInput2GetValue = viewModelOEtInput2?.getValue()
                 }
                 if ((dirtyFlags and 0x62L) != 0L) {
-                        pageViewModelOEtInput4 = viewModel?.fourthChar
-                    updateLiveDataRegistration(1, pageViewModelOEtInput4)
+                        viewModelOEtInput4 = viewModel?.fourthChar
+                    updateLiveDataRegistration(1, viewModelOEtInput4)
 
-                        viewModelOEtInput4Int = pageViewModelOEtInput4?.getValue()
+                        viewModelOEtInput4GetValue = viewModelOEtInput4?.getValue()
                 }
                 if ((dirtyFlags and 0x64L) != 0L) {
-                        pageViewModelOEtInput1 = viewModel?.firstChar
-                    updateLiveDataRegistration(2, pageViewModelOEtInput1)
+                        viewModelOEtInput1 = viewModel?.firstChar
+                    updateLiveDataRegistration(2, viewModelOEtInput1)
 
-                        viewModelOEtInput1Int = pageViewModelOEtInput1?.getValue()
+                        viewModelOEtInput1GetValue = viewModelOEtInput1?.getValue()
                 }
                 if ((dirtyFlags and 0x68L) != 0L) {
-                        pageViewModelOEtInput3 = viewModel?.thirdChar
-                    updateLiveDataRegistration(3, pageViewModelOEtInput3)
+                        viewModelOEtInput3 = viewModel?.thirdChar
+                    updateLiveDataRegistration(3, viewModelOEtInput3)
 
-                        viewModelOEtInput3Int = pageViewModelOEtInput3?.getValue()
+                        viewModelOEtInput3GetValue = viewModelOEtInput3?.getValue()
                 }
         }
         // Texts are set only for the slots whose bits were dirty, so typing into one box does not
         // reset the other three.
         if ((dirtyFlags and 0x64L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput1, viewModelOEtInput1Int)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput1, viewModelOEtInput1GetValue)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput2, viewModelOEtInput2Int)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput2, viewModelOEtInput2GetValue)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput3, viewModelOEtInput3Int)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput3, viewModelOEtInput3GetValue)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput4, viewModelOEtInput4Int)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput4, viewModelOEtInput4GetValue)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             BindingAdapters.setOnClick(this.mboundView1, pageOnClickReturnAndroidViewViewOnClickListener, null)

@@ -139,7 +139,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModel, int fieldId) {
+    private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModelSelectStatus, int fieldId) {
         // 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,7 +149,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsSelect(ObservableBoolean ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsSelect(ObservableBoolean ViewModelIsSelect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
         Boolean viewModelSelectStatusGet = false;
         PrivacyGallery viewModel = mViewModel;
         Long viewModelTimestamp = null;
-        int viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet = 0;
+        int viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = 0;
         ObservableBoolean viewModelIsSelect = null;
 
         // 0x18 is the view-model bit plus the full-rebind bit. Observable changes (0x1, 0x2) alone
@@ -244,7 +244,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
 
 
                 // drawable for the selected or the unselected state
-                viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
+                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -260,7 +260,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setImageResource(this.selectView, viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet);
+            BindingAdapters.setImageResource(this.selectView, viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns);
         }
         // With no view model or no selectStatus, the selected state falls back to false.
         if ((dirtyFlags & 0x19L) != 0) {

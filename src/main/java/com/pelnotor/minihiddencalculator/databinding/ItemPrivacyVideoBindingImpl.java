@@ -134,7 +134,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModel, int fieldId) {
+    private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModelSelectStatus, int fieldId) {
         // 0 stands for a change of any property
         if (fieldId == 0) {
             synchronized(this) {
@@ -144,7 +144,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsSelect(ObservableBoolean ViewModel, int fieldId) {
+    private boolean onChangeViewModelIsSelect(ObservableBoolean ViewModelIsSelect, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         long androidxDatabindingViewDataBindingSafeUnboxViewModelTimestamp = 0;
         PrivacyVideo viewModel = mViewModel;
         Long viewModelTimestamp = null;
-        int viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet = 0;
+        int viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = 0;
         ObservableBoolean viewModelIsSelect = null;
         String viewModelImgName = null;
 
@@ -235,7 +235,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
 
 
                 // drawable for the selected or the unselected state
-                viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
+                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -250,7 +250,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapters.setImageResource(this.selectView, viewModelIsSelectGetViewModelGetDrawableIsSelectGetViewModelGetDrawableIsSelectGet);
+            BindingAdapters.setImageResource(this.selectView, viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns);
         }
         // With a null selectStatus, the selected state is false.
         if ((dirtyFlags & 0x19L) != 0) {

@@ -81,17 +81,17 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelFileCount(
+            0 -> onChangeViewModelHasSingleOrNoSelection(
                 `object` as MutableLiveData<Boolean>?, fieldId
             )
-            1 -> onChangeViewModelSelectStatus(
+            1 -> onChangeViewModelEditMode(
                 `object` as MutableLiveData<Boolean>?, fieldId
             )
             else -> false
         }
     }
 
-    private fun onChangeViewModelFileCount(`object`: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasSingleOrNoSelection(`object`: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only whole-object changes of the LiveData mark it dirty. Any other field id is ignored
         // and reported as unhandled.
         if (fieldId == BR._all) {
@@ -103,7 +103,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelSelectStatus(`object`: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEditMode(`object`: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
@@ -192,11 +192,11 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                         return
                     }
                     // toggle the selection mode
-                    val selectStatus = page.viewModel.editMode
+                    val editMode = page.viewModel.editMode
                     val value = page.viewModel.editMode.value
                     // This throws if editMode holds null, since the value is force-unwrapped
                     // before negation.
-                    selectStatus.value = !value!!
+                    editMode.value = !value!!
                     if (page.viewModel.editMode.value == true) {
                         // Entering selection mode pre-selects the first item. Index 0 is safe here
                         // because the empty case returned above.
@@ -220,11 +220,11 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var pageOnClickBackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener: OnClickListenerImpl? =
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? =
             null
-        var viewModelSelectStatusValue = false
-        val viewModelFileCountValue: Boolean
-        val selectStatusText: String?
+        var viewModelEditModeValue = false
+        val viewModelHasSingleOrNoSelectionValue: Boolean
+        val editModeText: String?
         var dirtyFlags: Long
         // Flags are read and cleared under the lock, so changes that arrive during this pass set
         // fresh bits and trigger a later rebind instead of being lost.
@@ -238,7 +238,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         // listener is rebuilt only then. A null page leaves the local listener null, which clears
         // the click on mboundView7.
         if (dirtyFlags and 0x14L != 0L && page != null) {
-            pageOnClickBackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener =
+            pageOnClickBackAndroidViewViewOnClickListener =
                 if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                     OnClickListenerImpl().also {
                         mPageOnClickBackAndroidViewViewOnClickListener = it
@@ -248,37 +248,37 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 }.setValue(page)
         }
         if (dirtyFlags and 0x1bL != 0L) {
-            // Mask 0x19 covers fileCount (1), viewModel (8) and invalidateAll (16). A new view
-            // model re-registers the observer on its LiveData, and a null one unregisters it with
-            // the value unboxing to false.
+            // Mask 0x19 covers hasSingleOrNoSelection (1), viewModel (8) and invalidateAll (16). A
+            // new view model re-registers the observer on its LiveData, and a null one unregisters
+            // it with the value unboxing to false.
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelFileCount = viewModel?.hasSingleOrNoSelection
-                updateLiveDataRegistration(0, viewModelFileCount)
-                viewModelFileCountValue = ViewDataBinding.safeUnbox(viewModelFileCount?.value)
+                val viewModelHasSingleOrNoSelection = viewModel?.hasSingleOrNoSelection
+                updateLiveDataRegistration(0, viewModelHasSingleOrNoSelection)
+                viewModelHasSingleOrNoSelectionValue = ViewDataBinding.safeUnbox(viewModelHasSingleOrNoSelection?.value)
             } else {
-                viewModelFileCountValue = false
+                viewModelHasSingleOrNoSelectionValue = false
             }
-            // Mask 0x1a covers selectStatus (2), viewModel (8) and invalidateAll (16). The same
+            // Mask 0x1a covers editMode (2), viewModel (8) and invalidateAll (16). The same
             // boolean drives both the visibility of mboundView2 and the label of mboundView9.
             if (dirtyFlags and 0x1aL != 0L) {
-                val viewModelSelectStatus = viewModel?.editMode
-                updateLiveDataRegistration(1, viewModelSelectStatus)
-                viewModelSelectStatusValue = ViewDataBinding.safeUnbox(viewModelSelectStatus?.value)
+                val viewModelEditMode = viewModel?.editMode
+                updateLiveDataRegistration(1, viewModelEditMode)
+                viewModelEditModeValue = ViewDataBinding.safeUnbox(viewModelEditMode?.value)
                 // Bits 32 and 64 are added only to the local copy, marking which text was chosen.
                 // No later check reads them, so they never reach mDirtyFlags.
-                dirtyFlags = dirtyFlags or if (viewModelSelectStatusValue) 64L else 32L
-                selectStatusText = if (viewModelSelectStatusValue) "\u53d6\u6d88" else "\u7f16\u8f91"
+                dirtyFlags = dirtyFlags or if (viewModelEditModeValue) 64L else 32L
+                editModeText = if (viewModelEditModeValue) "\u53d6\u6d88" else "\u7f16\u8f91"
             } else {
-                selectStatusText = null
+                editModeText = null
             }
         } else {
-            selectStatusText = null
-            viewModelFileCountValue = false
+            editModeText = null
+            viewModelHasSingleOrNoSelectionValue = false
         }
 
         if (dirtyFlags and 0x1aL != 0L) {
-            BindingAdapters.setVisible(mboundView2, viewModelSelectStatusValue)
-            TextViewBindingAdapter.setText(mboundView9, selectStatusText)
+            BindingAdapters.setVisible(mboundView2, viewModelEditModeValue)
+            TextViewBindingAdapter.setText(mboundView9, editModeText)
         }
         // These bindings depend on no variable, so they run only on a full invalidate, normally
         // once from init.
@@ -296,10 +296,10 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             BindingAdapters.setOnClick(mboundView9, mCallback27, null)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            BindingAdapters.setVisible(mboundView5, viewModelFileCountValue)
+            BindingAdapters.setVisible(mboundView5, viewModelHasSingleOrNoSelectionValue)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            BindingAdapters.setOnClick(mboundView7, pageOnClickBackAndroidViewViewOnClickListenerAndroidViewViewOnClickListener, null)
+            BindingAdapters.setOnClick(mboundView7, pageOnClickBackAndroidViewViewOnClickListener, null)
         }
     }
 
