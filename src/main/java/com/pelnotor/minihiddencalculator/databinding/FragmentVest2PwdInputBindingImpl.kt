@@ -396,7 +396,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         private var value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment? = null
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
-            (value.binding as FragmentVest2PwdInputBinding).titleCalculator.visibility = View.INVISIBLE
+            value.binding.titleCalculator.visibility = View.INVISIBLE
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         fun setValue(value: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment?): OnClickListenerImpl1? {
@@ -453,8 +453,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             } else {
                 // On a mismatch the error view is shown and the input cleared, but firstPassword
                 // is kept, so only the second entry has to be retyped.
-                val tvError: View = (value.binding as FragmentVest2PwdInputBinding).tvError
-                tvError.visibility = View.VISIBLE
+                value.binding.tvError.visibility = View.VISIBLE
                 value.viewModel.password.value = ""
             }
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
@@ -478,12 +477,10 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
                 value.firstPassword = value.viewModel.password.value.toString()
                 // Clearing the LiveData empties the four boxes through the char bindings.
                 value.viewModel.password.value = ""
-                (value.binding as FragmentVest2PwdInputBinding).tvTitle.text = "\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"
-                val tvSure1: View = (value.binding as FragmentVest2PwdInputBinding).tvSure1
+                value.binding.tvTitle.text = "\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"
                 // Swapping tvSure1 for tvSure2 moves the next confirm press to the matching step.
-                tvSure1.visibility = View.GONE
-                val tvSure2: View = (value.binding as FragmentVest2PwdInputBinding).tvSure2
-                tvSure2.visibility = View.VISIBLE
+                value.binding.tvSure1.visibility = View.GONE
+                value.binding.tvSure2.visibility = View.VISIBLE
             }
             cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }

@@ -192,11 +192,9 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                         return
                     }
                     // toggle the selection mode
-                    val editMode = page.viewModel.editMode
-                    val value = page.viewModel.editMode.value
                     // This throws if editMode holds null, since the value is force-unwrapped
                     // before negation.
-                    editMode.value = !value!!
+                    page.viewModel.editMode.value = !page.viewModel.editMode.value!!
                     if (page.viewModel.editMode.value == true) {
                         // Entering selection mode pre-selects the first item. Index 0 is safe here
                         // because the empty case returned above.
