@@ -27,13 +27,10 @@ public final class DeviceIdConnection implements ServiceConnection {
 		}
 
 		client.service = deviceIdService;
-		this.owner.getClass();
-		this.owner.getClass();
 	}
 
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		this.owner.service = null;
-		this.owner.getClass();
 	}
 }

@@ -7,8 +7,6 @@ import mediation.EventParams;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 /**
  * Turns banner SDK events into mediation messages sent through the adapter's bridge callback.
  */
@@ -84,7 +82,6 @@ public final class BannerAdListener implements UnifiedBannerADListener {
     @Override
     public final void onNoAD(AdError adError) {
         // Failures go through the adapter's static helper even when no load callback is set.
-        Objects.toString(adError);
         BannerAdapter.notifyLoadFailed(adapter, adError);
     }
 

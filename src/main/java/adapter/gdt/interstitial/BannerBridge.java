@@ -13,7 +13,6 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 import bidding.BidLossReason;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -54,7 +53,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             }
         } else if (key == 40014) {//竞价失败回调方法
             Map<String, Object> extras = MediationValueUtil.objectValue(map.get(50010), Map.class, null);
-            Objects.toString(extras);
             // No loss notice is sent without an extras map or a view.
             if (extras != null && bannerView != null) {
                 int lossReason = BidLossReason.toReasonCode(extras.get("bidding_lose_reason"));
@@ -71,7 +69,6 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
             callback = AdnAdapterBridgeWrapper.covertToFunction(callBackFunc);
         } else if (key == 40015) {//额外数据
             Map<String, Object> extraInfo = bannerView != null ? bannerView.getExtraInfo() : null;
-            Objects.toString(extraInfo);
             return (T) extraInfo;
         } else if (key == 40003) {//获取最终ecpm
             // Reports -1 when there is no view.
@@ -96,7 +93,7 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
     @Override
     public <T> T call(int key, ValueSet valueSet, Class<T> type) {
         // Converts the value set so both entry points share the same key handling.
-        return (T) applyFunction(key, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), type);
+        return applyFunction(key, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), type);
     }
 
     @Override

@@ -20,7 +20,6 @@ import mediation.EventParams;
 import threadcheck.ThreadGuard;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction implements Bridge {
@@ -50,7 +49,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
 
       @Override
       public final void onNoAD(final AdError error) {
-         Objects.toString(error);
 
          final GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
          if (adapter.callback != null) {
@@ -138,7 +136,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
       if (funcId == 40017) {
          String adUnitId = MediationValueUtil.objectValue(params.get(50000), String.class, null);
          final Context context = MediationValueUtil.objectValue(params.get(10000), Context.class, null);
-         Objects.toString(context);
          // The interstitial needs an Activity; with any other Context, or none, no ad is created
          // and every later request (options, durations, load) does nothing.
          if (context instanceof Activity) {
@@ -151,7 +148,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          }
       } else if (funcId == 40018) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-         Objects.toString(inputDatas);
          // Defaults to a freshly built VideoOption when the map is missing or holds no VideoOption
          // under this key, so a previously set option is overwritten with defaults.
          VideoOption videoOption = new VideoOption.Builder().build();
@@ -167,7 +163,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          if (interstitialAd != null)  interstitialAd.setVideoOption(videoOption);
       } else if (funcId == 40019) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-         Objects.toString(inputDatas);
          if (inputDatas != null) {
             Object object = inputDatas.get("key_gdt_max_video_duration");
             // Only positive Integer values are passed on; zero, negatives, other numeric types or
@@ -176,7 +171,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          }
       } else if (funcId == 40020) {
          Map<String, Object> inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-         Objects.toString(inputDatas);
          if (inputDatas != null) {
             Object object = inputDatas.get("key_gdt_min_video_duration");
             // Same rule as the maximum: only a positive Integer changes the minimum duration.
@@ -184,7 +178,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          }
       } else if (funcId == 40002) {
          Object callbackInValueSet = MediationValueUtil.objectValue(params.get(10004), Object.class, null);
-         Objects.toString(callbackInValueSet);
          if (interstitialAd != null) {
             callback = AdnAdapterBridgeWrapper.covertToFunction(callbackInValueSet);
             // The load request is only sent once an ad object exists, and the result callback is
@@ -194,7 +187,6 @@ public final class GdtInterstitialAdapter extends AdnAdapterBaseFunction impleme
          }
       } else if (funcId == 40025) {
          Map inputDatas = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
-         Objects.toString(inputDatas);
          // Extra user data goes to the global SDK setting, so it affects every ad of this SDK, not
          // just this instance.
          if (inputDatas != null) GlobalSetting.setExtraUserData(inputDatas);;

@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import bidding.BidLossReason;
@@ -60,11 +59,11 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
         if (type == 40003) {
             // When the ad has been destroyed, returns -1 so callers can tell "no ad" apart from a
             // real price.
-            int b = ad != null ? ad.getECPM() : -1;
-            return (T) Integer.valueOf(b);
+            int ecpm = ad != null ? ad.getECPM() : -1;
+            return (T) Integer.valueOf(ecpm);
         } else if (type == 40004) {
-            String a = ad != null ? ad.getECPMLevel() : "";
-            return (T) a;
+            String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
+            return (T) ecpmLevel;
         } else if (type == 40021) {
             // Returns 0 once the ad has been destroyed.
             int adPatternType = ad != null ? ad.getAdPatternType() : 0;
@@ -84,7 +83,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             Activity activity = MediationValueUtil.objectValue(values.get(50008)
                     , Activity.class, null);
             if (ad != null && activity != null) {
-                activity.toString();
                 ad.showFullScreenAD(activity);
             }
         } else if (type == 40009) {
@@ -116,7 +114,6 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
         } else if (type == 40014) {
             Map<String, Object> reason = MediationValueUtil.objectValue(values.get(50010),
                     Map.class, null);
-            Objects.toString(reason);
             if (reason != null && ad != null) {
                 int bidReason = BidLossReason.toReasonCode(reason.get("bidding_lose_reason"));
                 // The loss is reported only when the reason maps to a code above 0; otherwise
@@ -127,8 +124,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             }
         } else if (type == 40015) {
             // Returns null once the ad has been destroyed.
-            Map<String, Object> extra = ad != null ? (Map<String, Object>) ad.getExtraInfo() : null;
-            Objects.toString(extra);
+            Map<String, Object> extra = ad != null ? ad.getExtraInfo() : null;
             return (T) extra;
         }
         return (T) null;

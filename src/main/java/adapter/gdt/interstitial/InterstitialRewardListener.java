@@ -5,7 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
-import java.util.Objects;
 
 import mediation.EventParams;
 
@@ -25,7 +24,6 @@ public final class InterstitialRewardListener implements ADRewardListener {
      */
     @Override
     public void onReward(Map<String, Object> map) {
-        Objects.toString(map);
         if (bridge.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
             EventParams.putEvent(60007, array, -99999987, -99999985, Void.class);

@@ -5,8 +5,6 @@ import android.util.SparseArray;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import java.util.Objects;
-
 import mediation.EventParams;
 
 /**
@@ -55,8 +53,6 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
 
     @Override
     public void onVideoError(AdError adError) {
-        // The result is discarded, so this call has no effect on the event sent.
-        Objects.toString(adError);
         if (bridge.callback != null) {
             SparseArray<Object> array = new SparseArray<>();
             array.put(-99999987, 60010);

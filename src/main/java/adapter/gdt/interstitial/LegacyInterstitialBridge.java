@@ -12,7 +12,6 @@ import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import bidding.BidLossReason;
@@ -59,17 +58,16 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
 
         if (type == 40003) {
             // Returns -1 after destroy, so callers can tell "no ad" apart from a real price.
-            int b = ad != null ? ad.getECPM() : -1;
-            return (T) Integer.valueOf(b);
+            int ecpm = ad != null ? ad.getECPM() : -1;
+            return (T) Integer.valueOf(ecpm);
         } else if (type == 40004) {
-            String a = ad != null ? ad.getECPMLevel() : "";
-            return (T) a;
+            String ecpmLevel = ad != null ? ad.getECPMLevel() : "";
+            return (T) ecpmLevel;
         } else if (type == 40008) {
             // A missing or wrongly typed activity gives null, and then nothing is shown.
             Activity activity = MediationValueUtil.objectValue(values.get(50008)
                     , Activity.class, null);
             if (ad != null && activity != null) {
-                activity.toString();
                 // Unlike InterstitialBridge, this uses show rather than showFullScreenAD. It also
                 // never installs media or reward listeners.
                 ad.show(activity);
@@ -103,7 +101,6 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
         } else if (type == 40014) {
             Map<String, Object> reason = MediationValueUtil.objectValue(values.get(50010),
                     Map.class, null);
-            Objects.toString(reason);
             if (reason != null && ad != null) {
                 int bidReason = BidLossReason.toReasonCode(reason.get("bidding_lose_reason"));
                 // The loss is reported only for a reason code above 0.
@@ -113,8 +110,7 @@ public final class LegacyInterstitialBridge extends AdnAdapterBaseFunction imple
             }
         } else if (type == 40015) {
             // Returns null once the ad has been destroyed.
-            Map<String, Object> extra = ad != null ? (Map<String, Object>) ad.getExtraInfo() : null;
-            Objects.toString(extra);
+            Map<String, Object> extra = ad != null ? ad.getExtraInfo() : null;
             return (T) extra;
         } else if (type == 40021) {
             // Returns 0 once the ad has been destroyed.

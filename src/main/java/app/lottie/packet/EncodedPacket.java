@@ -40,7 +40,7 @@ public final class EncodedPacket extends BasePacket {
       payload.fill();
       byte[] typeBytes = new byte[]{payload.type};
       byte[] lengthBytes = new byte[]{payload.length};
-      byte[] data = (byte[])payload.data.clone();
+      byte[] data = payload.data.clone();
       // Sequence is written little-endian: 0x0102 becomes 02 01.
       byte[] sequenceBytes = new byte[]{(byte)sequence, (byte)(sequence >> 8)};
       byte[] middleRandom = new byte[2];
@@ -54,7 +54,7 @@ public final class EncodedPacket extends BasePacket {
       SecurityRandom.random.nextBytes(middleRandom);
       byte[] emptyExtras = new byte[0];
       byte[] extraCount = new byte[]{0};
-      byte[] extras = (byte[])emptyExtras.clone();
+      byte[] extras = emptyExtras.clone();
       byte[] trailingRandom = new byte[4];
       if (SecurityRandom.random == null) {
          synchronized (SecurityRandom.class) {
