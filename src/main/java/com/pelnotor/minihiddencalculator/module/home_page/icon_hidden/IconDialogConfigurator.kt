@@ -11,7 +11,7 @@ import app.listener.IconRestoreClickListener
 class IconDialogConfigurator(
     private val fragment: Vest2IconHiddenFragment
 ) : Function1<CommonDialog, Unit> {
-    override fun invoke(commonDialog: CommonDialog): Unit {
+    override fun invoke(commonDialog: CommonDialog) {
         commonDialog.setCancelOutside(false)
         commonDialog.setWidthScale(0.7f)
         // The callback receives the inflated root view and the dialog, so the buttons can close
@@ -37,6 +37,5 @@ class IconDialogConfigurator(
 
             }
         }
-        return Unit
     }
 }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonDialog
 class IconPickerDialogConfigurator(
     private val fragment: Vest2IconHiddenFragment
 ) : Function1<CommonDialog, Unit> {
-    override fun invoke(commonDialog: CommonDialog): Unit {
+    override fun invoke(commonDialog: CommonDialog) {
         commonDialog.setCancelOutside(false)
         commonDialog.setWidthScale(0.7f)
         commonDialog.setContentLayout(R.layout.app_dialog_icon_hidden) { view, dialog ->
@@ -40,6 +40,5 @@ class IconPickerDialogConfigurator(
 
             }
         }
-        return Unit
     }
 }
