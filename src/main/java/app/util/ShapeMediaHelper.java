@@ -34,14 +34,13 @@ public class ShapeMediaHelper implements ObjectConstructor, NativeExpressMediaLi
   }
 
   /**
-   * Checks a URL scheme despite the parameter name. Prefix test only, so any value starting "http"
-   * returns true.
+   * Checks a URL scheme. Prefix test only, so any value starting "http" returns true.
    */
-  public static boolean isHttpUrl(String mimeType) {
-    if (TextUtils.isEmpty(mimeType)) {
+  public static boolean isHttpUrl(String url) {
+    if (TextUtils.isEmpty(url)) {
       return false;
     } else {
-      return mimeType.startsWith("http") || mimeType.startsWith("https");
+      return url.startsWith("http") || url.startsWith("https");
     }
   }
 
@@ -70,8 +69,8 @@ public class ShapeMediaHelper implements ObjectConstructor, NativeExpressMediaLi
     }
   }
 
-  public static boolean isContentUri(String mimeType) {
-    return TextUtils.isEmpty(mimeType) ? false : mimeType.startsWith("content://");
+  public static boolean isContentUri(String uri) {
+    return TextUtils.isEmpty(uri) ? false : uri.startsWith("content://");
   }
 
   public static boolean isAudio(String mimeType) {
@@ -347,7 +346,7 @@ public class ShapeMediaHelper implements ObjectConstructor, NativeExpressMediaLi
   }
 
   @Override
-  public void onVideoReady(NativeExpressADView nativeExpressADView, long l) {
+  public void onVideoReady(NativeExpressADView nativeExpressADView, long duration) {
 
   }
 
