@@ -3,6 +3,7 @@ package app.dranemex.listener;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
@@ -30,11 +31,11 @@ public final class ToolItemClickListener implements OnItemClickListener {
       Intent intent;
       if (position == 0) {
          // DIAL only opens the dialer, so no call permission is needed.
-         intent = new Intent("android.intent.action.DIAL");
+         intent = new Intent(Intent.ACTION_DIAL);
          context = this.activity;
          context.startActivity(intent);
       } else if (position == 1) {
-         intent = new Intent("android.intent.action.VIEW");
+         intent = new Intent(Intent.ACTION_VIEW);
          // MIME type that picks the SMS app. Without a data Uri, the type alone selects the
          // handler.
          intent.setType("vnd.android-dir/mms-sms");
@@ -54,7 +55,7 @@ public final class ToolItemClickListener implements OnItemClickListener {
             // permission granted
             @Override
             public final void permissionGranted(String[] permission) {
-               Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+               Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                ToolItemClickListener.this.activity.startActivity(captureIntent);
             }
          };
@@ -70,7 +71,7 @@ public final class ToolItemClickListener implements OnItemClickListener {
       } else {
          // Fallback for every position above 2, including out-of-range ones.
          intent = new Intent();
-         intent.setAction("android.intent.action.VIEW");
+         intent.setAction(Intent.ACTION_VIEW);
          Uri uri = Uri.parse("http://www.baidu.com");
          intent.setData(uri);
          context = this.activity;
