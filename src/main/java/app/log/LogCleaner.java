@@ -61,8 +61,7 @@ public final class LogCleaner {
 				} catch (Exception ignored) {
 				}
 
-				boolean success= false;
-				success = cleaner.uploader.upload(content);
+				boolean success = cleaner.uploader.upload(content);
 				if(!success){
 					fileListCount = fileListCount - 1;
 				}

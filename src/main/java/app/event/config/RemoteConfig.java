@@ -75,9 +75,6 @@ public final class RemoteConfig {
     @Override
     public int hashCode() {
       int enabledHash = this.enabled ? 1 : 0;
-      if (enabledHash != 0) {
-        enabledHash = 1;
-      }
 
       long timeout = this.timeoutMillis;
       // Folds the long's high and low halves, then mixes in enabled. Example: enabled=true,

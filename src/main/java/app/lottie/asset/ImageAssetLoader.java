@@ -25,7 +25,6 @@ public final class ImageAssetLoader {
     // Normalises the folder to end with '/', so "img" becomes "img/". Null or empty is left as
     // given.
     if (!TextUtils.isEmpty(folder)) {
-      folder = this.imagesFolder;
       if (folder.charAt(folder.length() - 1) != '/') {
         this.imagesFolder = folder + '/';
       }

@@ -21,7 +21,6 @@ public final class EncodedPacket extends BasePacket {
     * magic must have at least two chars. Only the low 8 bits of each are kept. parser is not read.
     */
    public static EncodedPacket createPacket(String magic, long id, PacketPayload payload, short sequence, LottieMapParser parser) throws UnsupportedEncodingException {
-      SecureRandom random = SecurityRandom.random;
       byte[] head = new byte[]{1};
       byte[] magicBytes = new byte[]{(byte)(magic.charAt(0) & 255), (byte)(magic.charAt(1) & 255)};
       // little-endian id
