@@ -17,7 +17,6 @@ public final class DeviceIdConnection implements ServiceConnection {
 
 	@Override
 	public synchronized void onServiceConnected(ComponentName name, IBinder service) {
-		DeviceIdClient client = this.owner;
 		IDeviceIdInterface deviceIdService;
 		if (service == null) {
 			deviceIdService = null;
@@ -26,7 +25,7 @@ public final class DeviceIdConnection implements ServiceConnection {
 			deviceIdService = iin != null && iin instanceof IDeviceIdInterface ? (IDeviceIdInterface) iin : new IDeviceIdInterface.Stub.Proxy(service);
 		}
 
-		client.service = deviceIdService;
+		this.owner.service = deviceIdService;
 	}
 
 	@Override

@@ -47,8 +47,7 @@ public final class ResultTask<T> {
     // constructor does not throw it.
     if (runSync) {
       try {
-        LottieResult<T> result = loadTask.call();
-        setResult(result);
+        setResult(loadTask.call());
       } catch (Throwable e) {
         setResult(new LottieResult<T>(e));
       }

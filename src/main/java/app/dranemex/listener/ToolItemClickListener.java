@@ -27,22 +27,19 @@ public final class ToolItemClickListener implements OnItemClickListener {
 
    @Override
    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-      Context context;
       Intent intent;
       if (position == 0) {
          // DIAL only opens the dialer, so no call permission is needed.
          intent = new Intent(Intent.ACTION_DIAL);
-         context = this.activity;
-         context.startActivity(intent);
+         this.activity.startActivity(intent);
       } else if (position == 1) {
          intent = new Intent(Intent.ACTION_VIEW);
          // MIME type that picks the SMS app. Without a data Uri, the type alone selects the
          // handler.
          intent.setType("vnd.android-dir/mms-sms");
-         context = this.activity;
-         context.startActivity(intent);
+         this.activity.startActivity(intent);
       } else if (position == 2) {
-         context = this.activity;
+         Context context = this.activity;
          // Callback for the permission flow: permissionDenied runs when the permission is refused,
          // permissionGranted when it is granted.
          final PermissionListener permissionListener = new PermissionListener() {
@@ -55,8 +52,7 @@ public final class ToolItemClickListener implements OnItemClickListener {
             // permission granted
             @Override
             public final void permissionGranted(String[] permission) {
-               Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-               ToolItemClickListener.this.activity.startActivity(captureIntent);
+               ToolItemClickListener.this.activity.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
             }
          };
          String[] permissions = PermissionConstants.CAMERA_PERMISSIONS;
@@ -72,10 +68,8 @@ public final class ToolItemClickListener implements OnItemClickListener {
          // Fallback for every position above 2, including out-of-range ones.
          intent = new Intent();
          intent.setAction(Intent.ACTION_VIEW);
-         Uri uri = Uri.parse("http://www.baidu.com");
-         intent.setData(uri);
-         context = this.activity;
-         context.startActivity(intent);
+         intent.setData(Uri.parse("http://www.baidu.com"));
+         this.activity.startActivity(intent);
       }
 
    }

@@ -5,7 +5,7 @@ public final class EmptyPayload extends PacketPayload {
    public final void fill() {
       // Type 2, with zero length and no data bytes.
       this.data = new byte[0];
-      this.length = (byte)0;
-      this.type = (byte)2;
+      this.length = 0;
+      this.type = 2;
    }
 }

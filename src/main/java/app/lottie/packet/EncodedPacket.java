@@ -51,9 +51,8 @@ public final class EncodedPacket extends BasePacket {
          }
       }
       SecurityRandom.random.nextBytes(middleRandom);
-      byte[] emptyExtras = new byte[0];
       byte[] extraCount = new byte[]{0};
-      byte[] extras = emptyExtras.clone();
+      byte[] extras = new byte[0];
       byte[] trailingRandom = new byte[4];
       if (SecurityRandom.random == null) {
          synchronized (SecurityRandom.class) {

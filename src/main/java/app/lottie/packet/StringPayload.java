@@ -11,13 +11,12 @@ public final class StringPayload extends PacketPayload {
 
    @Override
    public final void fill() throws UnsupportedEncodingException {
-      String value = this.text;
       // Length is one signed byte, so a 200-byte text stores -56. Non-ASCII chars take several
       // bytes each.
-      byte[] bytes = value.getBytes("UTF-8");
+      byte[] bytes = this.text.getBytes("UTF-8");
       this.data = bytes;
       this.length = (byte)bytes.length;
       // Type 1 marks text; EmptyPayload uses 2.
-      this.type = (byte)1;
+      this.type = 1;
    }
 }
