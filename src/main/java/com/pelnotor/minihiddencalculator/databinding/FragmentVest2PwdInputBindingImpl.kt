@@ -169,26 +169,25 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Local field ids follow the registration order in executeBindings: 0 secondChar, 1
-        // fourthChar, 2 firstChar, 3 thirdChar. The OEtInput numbers in the method names match
-        // those positions, not the order of the ids.
+        // fourthChar, 2 firstChar, 3 thirdChar.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOEtInput2(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
+                return onChangeViewModelSecondChar(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOEtInput4(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
+                return onChangeViewModelFourthChar(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOEtInput1(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
+                return onChangeViewModelFirstChar(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOEtInput3(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
+                return onChangeViewModelThirdChar(`object` as androidx.lifecycle.LiveData<String>?, fieldId)
             }
         }
         // An unknown local field id reports no change, so no rebind is scheduled.
         return false
     }
-    private fun onChangeViewModelOEtInput2(ViewModelOEtInput2: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSecondChar(ViewModelSecondChar: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
         // Field id 0 means the whole LiveData value changed; only that marks the view dirty. Any
         // other id returns false and is ignored.
         if (fieldId == 0) {
@@ -199,7 +198,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         }
         return false
     }
-    private fun onChangeViewModelOEtInput4(ViewModelOEtInput4: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelFourthChar(ViewModelFourthChar: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -208,7 +207,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         }
         return false
     }
-    private fun onChangeViewModelOEtInput1(ViewModelOEtInput1: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelFirstChar(ViewModelFirstChar: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
@@ -217,7 +216,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
         }
         return false
     }
-    private fun onChangeViewModelOEtInput3(ViewModelOEtInput3: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelThirdChar(ViewModelThirdChar: androidx.lifecycle.LiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
@@ -252,19 +251,19 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             mDirtyFlags = 0
         }
         var pageOnClickReturnAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var viewModelOEtInput2: androidx.lifecycle.LiveData<String>? = null
-        var viewModelOEtInput4: androidx.lifecycle.LiveData<String>? = null
+        var viewModelSecondChar: androidx.lifecycle.LiveData<String>? = null
+        var viewModelFourthChar: androidx.lifecycle.LiveData<String>? = null
         var pageNoMorePromptsAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickConfirm3AndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var pageOnClickConfirm2AndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         var pageOnClickConfirm1AndroidViewViewOnClickListener: OnClickListenerImpl4? = null
-        var viewModelOEtInput1: androidx.lifecycle.LiveData<String>? = null
-        var viewModelOEtInput3: androidx.lifecycle.LiveData<String>? = null
+        var viewModelFirstChar: androidx.lifecycle.LiveData<String>? = null
+        var viewModelThirdChar: androidx.lifecycle.LiveData<String>? = null
         var pageOnClickCancelAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
-        var viewModelOEtInput2GetValue: String? = null
-        var viewModelOEtInput4GetValue: String? = null
-        var viewModelOEtInput1GetValue: String? = null
-        var viewModelOEtInput3GetValue: String? = null
+        var viewModelSecondCharGetValue: String? = null
+        var viewModelFourthCharGetValue: String? = null
+        var viewModelFirstCharGetValue: String? = null
+        var viewModelThirdCharGetValue: String? = null
         val page = mPage
         val viewModel = mViewModel
 
@@ -309,47 +308,47 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
                 // Each mask is one char bit plus viewModel (0x20) and full rebind (0x40), e.g.
                 // 0x61 = 0x1 + 0x20 + 0x40 for secondChar.
                 if ((dirtyFlags and 0x61L) != 0L) {
-                        viewModelOEtInput2 = viewModel?.secondChar
+                        viewModelSecondChar = viewModel?.secondChar
                     // Registering with a null LiveData, when viewModel is null, drops the old
                     // observer for slot 0, so a replaced view model stops triggering rebinds.
-                    updateLiveDataRegistration(0, viewModelOEtInput2)
+                    updateLiveDataRegistration(0, viewModelSecondChar)
 
                         // A null viewModel or an unset LiveData leaves the text null, which clears
                         // the EditText.
-                        viewModelOEtInput2GetValue = viewModelOEtInput2?.getValue()
+                        viewModelSecondCharGetValue = viewModelSecondChar?.getValue()
                 }
                 if ((dirtyFlags and 0x62L) != 0L) {
-                        viewModelOEtInput4 = viewModel?.fourthChar
-                    updateLiveDataRegistration(1, viewModelOEtInput4)
+                        viewModelFourthChar = viewModel?.fourthChar
+                    updateLiveDataRegistration(1, viewModelFourthChar)
 
-                        viewModelOEtInput4GetValue = viewModelOEtInput4?.getValue()
+                        viewModelFourthCharGetValue = viewModelFourthChar?.getValue()
                 }
                 if ((dirtyFlags and 0x64L) != 0L) {
-                        viewModelOEtInput1 = viewModel?.firstChar
-                    updateLiveDataRegistration(2, viewModelOEtInput1)
+                        viewModelFirstChar = viewModel?.firstChar
+                    updateLiveDataRegistration(2, viewModelFirstChar)
 
-                        viewModelOEtInput1GetValue = viewModelOEtInput1?.getValue()
+                        viewModelFirstCharGetValue = viewModelFirstChar?.getValue()
                 }
                 if ((dirtyFlags and 0x68L) != 0L) {
-                        viewModelOEtInput3 = viewModel?.thirdChar
-                    updateLiveDataRegistration(3, viewModelOEtInput3)
+                        viewModelThirdChar = viewModel?.thirdChar
+                    updateLiveDataRegistration(3, viewModelThirdChar)
 
-                        viewModelOEtInput3GetValue = viewModelOEtInput3?.getValue()
+                        viewModelThirdCharGetValue = viewModelThirdChar?.getValue()
                 }
         }
         // Texts are set only for the slots whose bits were dirty, so typing into one box does not
         // reset the other three.
         if ((dirtyFlags and 0x64L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput1, viewModelOEtInput1GetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput1, viewModelFirstCharGetValue)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput2, viewModelOEtInput2GetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput2, viewModelSecondCharGetValue)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput3, viewModelOEtInput3GetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput3, viewModelThirdCharGetValue)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput4, viewModelOEtInput4GetValue)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput4, viewModelFourthCharGetValue)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             BindingAdapters.setOnClick(this.mboundView1, pageOnClickReturnAndroidViewViewOnClickListener, null)
