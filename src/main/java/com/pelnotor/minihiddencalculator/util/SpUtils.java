@@ -52,13 +52,13 @@ public final class SpUtils {
         public static final Method applyMethod;
 
         static {
-            Method m = null;
+            Method method = null;
             try {
-                m = SharedPreferences.Editor.class.getMethod("apply");
+                method = SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException ignored) {
                 // 方法不存在
             }
-            applyMethod = m;
+            applyMethod = method;
         }
     }
 
