@@ -200,14 +200,14 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                         // because the empty case returned above.
                         page.viewModel.items[0].isSelect.set(true)
                         page.viewModel.hasSingleOrNoSelection.value = true
-                        page.viewModel.items.map { video ->
+                        page.viewModel.items.forEach { video ->
                             video.selectStatus.set(true)
                         }
                         return
                     }
                     // Leaving selection mode clears both the per-item mode flag and each item's
                     // selection, so no stale picks carry over into the next session.
-                    page.viewModel.items.map { video ->
+                    page.viewModel.items.forEach { video ->
                         video.selectStatus.set(false)
                         video.isSelect.set(false)
                     }
