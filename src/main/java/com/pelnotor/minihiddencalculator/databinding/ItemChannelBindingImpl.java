@@ -134,7 +134,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         java.lang.String viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded = null;
         com.pelnotor.minihiddencalculator.data.bean.NewAppInfo viewModel = mViewModel;
         java.lang.Boolean viewModelIsSelect = null;
-        boolean viewModelShowViewVISIBLEViewGONEJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShow = false;
 
         // 0x6 means the view model changed or everything was invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -158,13 +158,13 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
 
                 // read safeUnbox(viewModel.show)
-                viewModelShowViewVISIBLEViewGONEJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShow);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelShow = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShow);
                 // read safeUnbox(viewModel.isSelect)
-                boolean viewModelIsSelectJavaLangObjectNull = false;
-                viewModelIsSelectJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
+                boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect = false;
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
             // The 0x8 and 0x10 bits only record which branch was taken; no later check reads them.
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelIsSelectJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -174,7 +174,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
 
                 // read safeUnbox(viewModel.isSelect) ? "已添加" : "添加"
-                viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded = ((viewModelIsSelectJavaLangObjectNull) ? ("\u5df2\u6dfb\u52a0") : ("\u6dfb\u52a0"));
+                viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect) ? ("\u5df2\u6dfb\u52a0") : ("\u6dfb\u52a0"));
         }
         // A null model clears the name, label and icon, hides the name view, and leaves ivAdd
         // showing the not-added text.
@@ -183,7 +183,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivAdd, viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameWord);
             // Visibility follows the show value, which safeUnbox turns into false when it is null.
-            BindingAdapters.setVisible(this.mboundView1, viewModelShowViewVISIBLEViewGONEJavaLangObjectNull);
+            BindingAdapters.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelShow);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelLabel);
         }

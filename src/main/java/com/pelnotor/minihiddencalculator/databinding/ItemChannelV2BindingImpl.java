@@ -145,11 +145,11 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
 
 
                 // read safeUnbox(viewModel.isSelect)
-                boolean viewModelIsSelectJavaLangObjectNull = false;
-                viewModelIsSelectJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
+                boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect = false;
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelect);
             // The 0x8 and 0x10 bits mark which branch was taken and are not read after this point.
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelIsSelectJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -159,7 +159,7 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
 
 
                 // read safeUnbox(viewModel.isSelect) ? "已添加" : "添加"
-                viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded = ((viewModelIsSelectJavaLangObjectNull) ? ("\u5df2\u6dfb\u52a0") : ("\u6dfb\u52a0"));
+                viewModelIsSelectViewAddViewModelIsSelectIvAddAndroidStringAddIvAddAndroidStringAdded = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelect) ? ("\u5df2\u6dfb\u52a0") : ("\u6dfb\u52a0"));
         }
         // These run whenever the model changes, even to null, which clears the icon and label.
         if ((dirtyFlags & 0x6L) != 0) {
