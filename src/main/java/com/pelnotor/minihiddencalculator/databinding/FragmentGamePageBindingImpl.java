@@ -145,11 +145,11 @@ public class FragmentGamePageBindingImpl extends FragmentGamePageBinding impleme
         // localize variables for thread safety
         com.pelnotor.minihiddencalculator.module.game_accelerate.GamePageFragment page = mPage;
         // page != null
-        boolean PageJavaLangObjectNull = false;
+        boolean pageJavaLangObjectNull = false;
 
-        PageJavaLangObjectNull = (page) != (null);
+        pageJavaLangObjectNull = (page) != (null);
         // Before a page is set, clicks do nothing.
-        if (PageJavaLangObjectNull) {
+        if (pageJavaLangObjectNull) {
             page.openAppPicker();
         }
     }

@@ -110,7 +110,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        android.view.View.OnClickListener OnItemClickListener = mOnItemClickListener;
+        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.pelnotor.minihiddencalculator.data.bean.NewAppInfo viewModel = mViewModel;
         java.lang.String viewModelLabel = null;
         java.lang.String viewModelPackageName = null;
@@ -167,7 +167,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapter.BindingAdapters.setOnClick(this.ivAdd, OnItemClickListener, null);
+            adapter.BindingAdapters.setOnClick(this.ivAdd, onItemClickListener, null);
         }
     }
     // dirty flag
