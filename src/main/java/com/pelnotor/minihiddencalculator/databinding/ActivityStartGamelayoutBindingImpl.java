@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds the return and start click handlers on the two untitled image views to the page.
@@ -92,8 +93,8 @@ public class ActivityStartGamelayoutBindingImpl extends ActivityStartGamelayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the generated id of the page variable; any other id returns false.
-        if (13 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.game_accelerate.StartGameActivity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityStartGamelayoutBindingImpl extends ActivityStartGamelayoutB
             // Only the page bit is set; the listener setup in executeBindings runs on either bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of activity_vest2_login: four views known by id; page and viewModel bind no expressions.
@@ -67,10 +68,10 @@ public class ActivityVest2LoginBindingImpl extends ActivityVest2LoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.login.Vest2LoginActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {

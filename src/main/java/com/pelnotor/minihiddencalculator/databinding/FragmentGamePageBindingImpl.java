@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Implements the click listener so emptyView's clicks come back into _internalCallbackOnClick with
@@ -87,12 +88,11 @@ public class FragmentGamePageBindingImpl extends FragmentGamePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 and 17 are the generated BR ids for page and viewModel; any other id returns false so
-        // the caller knows it was not taken.
-        if (13 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.game_accelerate.GamePageFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.game_accelerate.GamePageViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentGamePageBindingImpl extends FragmentGamePageBinding impleme
             // alone does not reattach the click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_new_select_icon: the confirm button (slot 1) asks to switch to the selected
@@ -80,10 +81,10 @@ public class FragmentNewSelectIconBindingImpl extends FragmentNewSelectIconBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.iconreplace.NewSelectIconViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentNewSelectIconBindingImpl extends FragmentNewSelectIconBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

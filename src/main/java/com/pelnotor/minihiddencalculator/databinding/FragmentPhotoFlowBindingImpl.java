@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for fragment_photo_flow with no expressions: the variables are stored but never read
@@ -66,10 +67,10 @@ public class FragmentPhotoFlowBindingImpl extends FragmentPhotoFlowBinding  {
         boolean variableSet = true;
         // Both ids are accepted only so that a generic setVariable call succeeds; neither one
         // causes a rebind.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyPhotoFlowFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2PrivacyPhotoFlowViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for the app search layout. The page and view model are only stored: no expression in
@@ -67,11 +68,10 @@ public class FragmentSearchVest2BindingImpl extends FragmentSearchVest2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 and 17 are the generated ids of page and viewModel.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.search.Vest2SearchFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.search.Vest2SearchViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for the user guide. It binds no expressions; the page variable is only stored.
@@ -107,8 +108,7 @@ public class FragmentUserGuideBindingImpl extends FragmentUserGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the generated id of page.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.home_page.usage.UserGuideFragment) variable);
         }
         else {

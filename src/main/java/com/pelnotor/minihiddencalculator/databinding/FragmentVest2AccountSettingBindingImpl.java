@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Shows viewModel.user's nickname and sends the sign-out button's clicks to page::onClickLogout.
@@ -71,10 +72,10 @@ public class FragmentVest2AccountSettingBindingImpl extends FragmentVest2Account
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.mine.accountsetting.Vest2AccountSettingFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.mine.accountsetting.Vest2AccountSettingViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentVest2AccountSettingBindingImpl extends FragmentVest2Account
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class FragmentVest2AccountSettingBindingImpl extends FragmentVest2Account
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

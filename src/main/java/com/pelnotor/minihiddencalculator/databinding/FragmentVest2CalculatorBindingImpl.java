@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pelnotor.minihiddencalculator.R;
 import com.pelnotor.minihiddencalculator.module.home_page.app_lock.calculator.Vest2CalculatorFragment;
 import com.pelnotor.minihiddencalculator.module.home_page.app_lock.calculator.Vest2CalculatorViewModel;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * etInput (slot 1) shows viewModel.displayText; the keys are wired by the page itself.
@@ -104,10 +105,10 @@ public class FragmentVest2CalculatorBindingImpl extends FragmentVest2CalculatorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2CalculatorFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2CalculatorViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentVest2CalculatorBindingImpl extends FragmentVest2CalculatorB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

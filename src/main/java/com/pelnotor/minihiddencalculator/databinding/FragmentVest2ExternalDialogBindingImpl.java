@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for fragment_vest2_external_dialog with no expressions: the variables are stored but
@@ -62,10 +63,10 @@ public class FragmentVest2ExternalDialogBindingImpl extends FragmentVest2Externa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2ExternalDialogActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2ExternalDialogViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Hands the clicks of emptyView (source id 1) and the four tiles (2 to 5) back to the page through
@@ -95,10 +96,10 @@ public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.home_page.Vest2HomePageFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.home_page.Vest2HomePageViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_icon_hidden: back (slot 1) closes the page, the set button (slot 2) opens
@@ -84,10 +85,10 @@ public class FragmentVest2IconHiddenBindingImpl extends FragmentVest2IconHiddenB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.home_page.icon_hidden.Vest2IconHiddenViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentVest2IconHiddenBindingImpl extends FragmentVest2IconHiddenB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

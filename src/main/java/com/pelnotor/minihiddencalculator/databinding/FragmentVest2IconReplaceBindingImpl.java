@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_icon_replace: the title, found by id; no expressions.
@@ -61,10 +62,10 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconReplaceFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconReplaceViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

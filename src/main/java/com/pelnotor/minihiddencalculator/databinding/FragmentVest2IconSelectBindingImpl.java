@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_icon_select: icon n (slots 1 to 9) previews that icon through
@@ -132,10 +133,10 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconSelectFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.iconreplace.Vest2IconSelectViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

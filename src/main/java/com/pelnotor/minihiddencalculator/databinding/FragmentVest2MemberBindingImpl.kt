@@ -34,6 +34,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.umeng.analytics.MobclickAgent
 import toast.ToastHelper
+import com.pelnotor.minihiddencalculator.BR
 
 class FragmentVest2MemberBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -113,8 +114,7 @@ class FragmentVest2MemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        // The ids 13 and 17 must match the ids used in setVariable.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -123,7 +123,7 @@ class FragmentVest2MemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -216,14 +216,14 @@ class FragmentVest2MemberBindingImpl private constructor(
                 // channel, the second the unselected one, so exactly one icon at most shows as
                 // selected.
                 alipayDrawable = if (isAlipay) {
-                    AppCompatResources.getDrawable(alipayIcon.context, 2131231362)
+                    AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_sel)
                 } else {
-                    AppCompatResources.getDrawable(alipayIcon.context, 2131231363)
+                    AppCompatResources.getDrawable(alipayIcon.context, R.drawable.ic_pay_uns)
                 }
                 wepayDrawable = if (isWepay) {
-                    AppCompatResources.getDrawable(wechatIcon.context, 2131231362)
+                    AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_sel)
                 } else {
-                    AppCompatResources.getDrawable(wechatIcon.context, 2131231363)
+                    AppCompatResources.getDrawable(wechatIcon.context, R.drawable.ic_pay_uns)
                 }
             } else {
                 wepayDrawable = null

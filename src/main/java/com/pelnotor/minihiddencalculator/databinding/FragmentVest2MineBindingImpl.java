@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds the user row's name to viewModel.userLiveData: the nickname, or "未登录" with no user.
@@ -65,13 +66,13 @@ public class FragmentVest2MineBindingImpl extends FragmentVest2MineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.pelnotor.minihiddencalculator.util.SharedPrefsGuard) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.mine.Vest2MineViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.mine.Vest2MineFragment) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentVest2MineBindingImpl extends FragmentVest2MineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

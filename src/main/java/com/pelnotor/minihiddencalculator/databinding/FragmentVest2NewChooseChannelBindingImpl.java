@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_new_choose_channel: no expressions; the page fills the list and the
@@ -64,10 +65,10 @@ public class FragmentVest2NewChooseChannelBindingImpl extends FragmentVest2NewCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.appacc.Vest2NewChooseChannelViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.appacc.Vest2NewChooseChannelFragment) variable);
         }
         else {

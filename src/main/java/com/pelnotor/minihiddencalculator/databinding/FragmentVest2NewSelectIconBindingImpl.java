@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.pelnotor.minihiddencalculator.R;
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconFragment;
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2NewSelectIconViewModel;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * No expression reads the variables; the page fills recyclerviewHg itself.
@@ -58,10 +59,10 @@ public class FragmentVest2NewSelectIconBindingImpl extends FragmentVest2NewSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2NewSelectIconFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2NewSelectIconViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for the old search layout. It binds no expressions, so a rebind only clears the dirty
@@ -26,7 +27,7 @@ public class FragmentVest2OldSearchBindingImpl extends FragmentVest2OldSearchBin
         sViewsWithIds.put(R.id.et_searchtext, 2);
         // The constructor casts slot 3 to Button, so the view with this id (btn_search) must be a
         // Button or construction fails.
-        sViewsWithIds.put(2131361972, 3);
+        sViewsWithIds.put(R.id.btn_search, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -73,8 +74,7 @@ public class FragmentVest2OldSearchBindingImpl extends FragmentVest2OldSearchBin
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not accepted.
         boolean variableSet = true;
-        // 17 is the binding id of the viewModel variable
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.search.Vest2OldSearchViewModel) variable);
         }
         else {

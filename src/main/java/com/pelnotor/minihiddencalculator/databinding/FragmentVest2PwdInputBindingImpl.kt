@@ -8,6 +8,7 @@ import com.pelnotor.minihiddencalculator.R
 import com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment
 import com.pelnotor.minihiddencalculator.util.SpUtils
 import toast.ToastHelper
+import com.pelnotor.minihiddencalculator.BR
 
 /**
  * Constructor indices pick views out of the 26-slot array from mapBindings; slots 21 to 25 come
@@ -132,12 +133,11 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
     }
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            // 13 and 17 are the variable ids for page and viewModel; any other id is reported back
-            // as not handled by returning false.
-            if (13 == variableId) {
+            // Any other id is reported back as not handled by returning false.
+            if (BR.page == variableId) {
                 setPage(variable as com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputFragment?)
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(variable as com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputViewModel?)
             }
             else {
@@ -153,7 +153,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             // never re-reads the password characters.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdInputViewModel?) {
@@ -163,7 +163,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: androidx.d
             // view model re-reads and re-registers all four LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

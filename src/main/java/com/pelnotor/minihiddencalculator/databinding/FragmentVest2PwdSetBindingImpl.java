@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_pwd_set: the set and modify rows (slots 1, 2) open the keypad and the
@@ -94,10 +95,10 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdSetFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.vest.pwdset.Vest2PwdSetViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

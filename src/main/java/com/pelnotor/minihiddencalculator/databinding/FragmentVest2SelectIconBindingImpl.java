@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.pelnotor.minihiddencalculator.R;
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2SelectIconFragment;
 import com.pelnotor.minihiddencalculator.module.splash.select_icon.Vest2SelectIconViewModel;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * No expression reads the variables; the page wires the grid and the confirm button itself.
@@ -72,10 +73,10 @@ public class FragmentVest2SelectIconBindingImpl extends FragmentVest2SelectIconB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2SelectIconFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2SelectIconViewModel) variable);
         }
         else {

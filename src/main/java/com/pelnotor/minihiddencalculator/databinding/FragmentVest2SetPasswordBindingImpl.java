@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.R;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding of fragment_vest2_set_password: hintSetPass (slot 1) sets or resets the password and
@@ -77,10 +78,10 @@ public class FragmentVest2SetPasswordBindingImpl extends FragmentVest2SetPasswor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.home_page.app_lock.Vest2SetPasswordFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.home_page.app_lock.Vest2SetPasswordViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentVest2SetPasswordBindingImpl extends FragmentVest2SetPasswor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.module.splash.Vest2SplashFragment;
 import com.pelnotor.minihiddencalculator.module.splash.Vest2SplashViewModel;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * No expression reads the variables, so binding only clears the dirty flag.
@@ -47,10 +48,10 @@ public class FragmentVest2SplashBindingImpl extends FragmentVest2SplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2SplashFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2SplashViewModel) variable);
         }
         else {

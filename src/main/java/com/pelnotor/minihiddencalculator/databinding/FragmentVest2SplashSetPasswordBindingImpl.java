@@ -14,6 +14,7 @@ import com.pelnotor.minihiddencalculator.module.splash.splash_set_password.Vest2
 
 import adapter.BindingAdapters;
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Slots 1-4 are the digit boxes (viewModel.firstDigit..fourthDigit), slots 5-13 the keys "1".."9",
@@ -87,10 +88,10 @@ public class FragmentVest2SplashSetPasswordBindingImpl extends FragmentVest2Spla
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2SplashSetPasswordFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2SplashSetPasswordViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentVest2SplashSetPasswordBindingImpl extends FragmentVest2Spla
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2VideoPlay
 import com.pelnotor.minihiddencalculator.module.vest.privatevideo.Vest2VideoPlayerViewModel;
 
 import adapter.BindingAdapters;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binding for fragment_vest2_video_player: the back button (slot 1) calls page::onClickBack.
@@ -69,10 +70,10 @@ public class FragmentVest2VideoPlayerBindingImpl extends FragmentVest2VideoPlaye
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((Vest2VideoPlayerActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Vest2VideoPlayerViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentVest2VideoPlayerBindingImpl extends FragmentVest2VideoPlaye
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

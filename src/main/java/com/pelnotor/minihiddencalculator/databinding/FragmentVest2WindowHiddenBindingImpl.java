@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import adapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Hands the button's clicks (source id 1) back to the page.
@@ -64,10 +65,10 @@ public class FragmentVest2WindowHiddenBindingImpl extends FragmentVest2WindowHid
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.module.home_page.window_hidden.Vest2WindowHiddenViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.pelnotor.minihiddencalculator.module.home_page.window_hidden.Vest2WindowHiddenFragment) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentVest2WindowHiddenBindingImpl extends FragmentVest2WindowHid
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Binding for one banner guide item; holds the three views that carry ids in that layout and no
@@ -54,14 +55,14 @@ public abstract class ItemBannerGuideBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource id; every inflate and bind overload in this class must
     // pass the same one.
-    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, 2131558564, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R.layout.item_banner_guide, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBannerGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, 2131558564, null, false, component);
+    return ViewDataBinding.<ItemBannerGuideBinding>inflateInternal(inflater, R.layout.item_banner_guide, null, false, component);
   }
 
   /**
@@ -75,6 +76,6 @@ public abstract class ItemBannerGuideBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBannerGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this same layout.
-    return (ItemBannerGuideBinding)bind(component, view, 2131558564);
+    return (ItemBannerGuideBinding)bind(component, view, R.layout.item_banner_guide);
   }
 }

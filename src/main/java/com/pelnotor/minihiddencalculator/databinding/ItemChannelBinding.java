@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Binding for one channel row: it carries an app info model and a click listener for the add
@@ -72,14 +73,14 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind overload here.
-    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, 2131558565, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, 2131558565, null, false, component);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, null, false, component);
   }
 
   public static ItemChannelBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from this same layout.
-    return (ItemChannelBinding)bind(component, view, 2131558565);
+    return (ItemChannelBinding)bind(component, view, R.layout.item_channel);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Dirty bits: 0x1 is the listener, 0x2 the view model, 0x4 a full invalidate.
@@ -77,12 +78,11 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 12 and 17 are the generated BR ids for onItemClickListener and viewModel; any other
-            // id is reported as not handled.
-            if (12 == variableId) {
+            // Any other id is reported as not handled.
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.pelnotor.minihiddencalculator.data.bean.NewAppInfo) variable);
             }
             else {
@@ -99,7 +99,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
                 // read-and-clear in executeBindings.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.onItemClickListener);
             super.requestRebind();
     }
 

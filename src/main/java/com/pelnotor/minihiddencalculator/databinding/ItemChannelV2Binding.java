@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Binding for the V2 channel row: icon, label and add button, with no name text and no show
@@ -73,14 +74,14 @@ public abstract class ItemChannelV2Binding extends ViewDataBinding {
   public static ItemChannelV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind overload in this class.
-    return ViewDataBinding.<ItemChannelV2Binding>inflateInternal(inflater, 2131558567, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChannelV2Binding>inflateInternal(inflater, R.layout.item_channel_v_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChannelV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChannelV2Binding>inflateInternal(inflater, 2131558567, null, false, component);
+    return ViewDataBinding.<ItemChannelV2Binding>inflateInternal(inflater, R.layout.item_channel_v_2, null, false, component);
   }
 
   /**
@@ -93,6 +94,6 @@ public abstract class ItemChannelV2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this same layout.
-    return (ItemChannelV2Binding)bind(component, view, 2131558567);
+    return (ItemChannelV2Binding)bind(component, view, R.layout.item_channel_v_2);
   }
 }

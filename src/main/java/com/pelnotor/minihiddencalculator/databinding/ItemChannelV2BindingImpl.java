@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Dirty bits: 0x1 is the listener, 0x2 the view model, 0x4 a full invalidate.
@@ -72,12 +73,11 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 12 and 17 are the BR ids for onItemClickListener and viewModel; other ids return
-            // false.
-            if (12 == variableId) {
+            // Other ids return false.
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.pelnotor.minihiddencalculator.data.bean.NewAppInfo) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
                 // executeBindings.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemChannelV2BindingImpl extends ItemChannelV2Binding {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.onItemClickListener);
             super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.data.bean.NewAppInfo;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Binding for the V channel row, with the same variables and the same exposed ivAdd as the other
@@ -72,14 +73,14 @@ public abstract class ItemChannelVBinding extends ViewDataBinding {
   public static ItemChannelVBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id; each inflate and bind overload must use the same value.
-    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, 2131558566, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, R.layout.item_channel_v, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemChannelVBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, 2131558566, null, false, component);
+    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, R.layout.item_channel_v, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class ItemChannelVBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelVBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view from this same layout.
-    return (ItemChannelVBinding)bind(component, view, 2131558566);
+    return (ItemChannelVBinding)bind(component, view, R.layout.item_channel_v);
   }
 }

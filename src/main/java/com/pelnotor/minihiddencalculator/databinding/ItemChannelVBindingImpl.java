@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelnotor.minihiddencalculator.BR;
 
 public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
 
@@ -66,10 +67,10 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.data.bean.NewAppInfo) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 public class ItemCleanBindingImpl extends ItemCleanBinding  {
 
@@ -58,7 +59,7 @@ public class ItemCleanBindingImpl extends ItemCleanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelnotor.minihiddencalculator.data.event.CleaningItem) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemCleanBindingImpl extends ItemCleanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
@@ -76,7 +78,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +197,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
                 // read ViewModel.select.get() ? "" : ""
                 viewModelSelectMboundView4Text = ((viewModelSelectGet) ? ("") : (""));
                 // read ViewModel.select.get() ? selected background : normal background
-                viewModelSelectBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((viewModelSelectGet) ? (2131231405) : (2131231406)));
+                viewModelSelectBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((viewModelSelectGet) ? (R.drawable.ic_vip_item_sel) : (R.drawable.ic_vip_item_uns)));
         }
         java.lang.String stringValueOfViewModelMGoodInfoRealPrice = null;
         java.lang.String stringValueOfViewModelMGoodInfoDiscountPrice = null;

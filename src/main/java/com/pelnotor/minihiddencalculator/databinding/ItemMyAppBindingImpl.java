@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds the my-app list item: a listener on the delete icon, plus the icon and label of a
@@ -77,15 +78,14 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
     }
 
     /**
-     * Ids 12 and 17 are the generated ids for the listener and the view model. Any other id is
-     * ignored and returns false, so the caller can tell it was not handled.
+     * Any other id is ignored and returns false, so the caller can tell it was not handled.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.data.bean.NewAppInfo) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
+import com.pelnotor.minihiddencalculator.BR;
 
 public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
 
@@ -71,10 +72,10 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.data.bean.PrivacyGallery) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,8 @@ import com.pelnotor.minihiddencalculator.widget.MarqueeTextView;
 import adapter.BindingAdapters;
 
 import roundcorner.RoundCornerAdapters;
+import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds one photo row: thumbnail, name, time and a selection marker, all taken from a
@@ -94,12 +96,11 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 17 must match the generated BR ids for onItemClickListener and viewModel. Any
-        // other id returns false so the caller can try another binding.
-        if (12 == variableId) {
+        // Any other id returns false so the caller can try another binding.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PrivacyGallery) variable);
         }
         else {
@@ -122,8 +123,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
             // re-read and re-registered on the next pass.
             mDirtyFlags |= 0x8L;
         }
-        // 17 is the viewModel variable id
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class ItemPrivacyPhotoBindingImpl extends ItemPrivacyPhotoBinding {
 
 
                 // drawable for the selected or the unselected state
-                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
+                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (R.drawable.ic_sel) : (R.drawable.ic_video_uns));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

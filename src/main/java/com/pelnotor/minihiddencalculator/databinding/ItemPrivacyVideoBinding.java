@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelnotor.minihiddencalculator.data.bean.PrivacyVideo;
+import com.pelnotor.minihiddencalculator.R;
 
 /**
  * Base binding for a single private video row. It holds a PrivacyVideo view model and a click
@@ -33,18 +34,18 @@ public abstract class ItemPrivacyVideoBinding extends ViewDataBinding {
     public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload ends up on the same layout resource, so they must stay
         // in agreement on that value.
-        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558579, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, R.layout.item_privacy_video, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558579, null, false, component);
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, R.layout.item_privacy_video, null, false, component);
     }
     @Deprecated
     public static ItemPrivacyVideoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from this same layout, or the
         // cast fails.
-        return (ItemPrivacyVideoBinding)bind(component, view, 2131558579);
+        return (ItemPrivacyVideoBinding)bind(component, view, R.layout.item_privacy_video);
     }
 
     @Nullable

@@ -19,6 +19,8 @@ import com.pelnotor.minihiddencalculator.widget.MarqueeTextView;
 import adapter.BindingAdapters;
 
 import roundcorner.RoundCornerAdapters;
+import com.pelnotor.minihiddencalculator.R;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds one video row with the same views, dirty bits and observable slots as the photo row, but
@@ -90,11 +92,11 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 17 are the listener and viewModel variable ids. Any unknown id returns false.
-        if (12 == variableId) {
+        // Any unknown id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PrivacyVideo) variable);
         }
         else {
@@ -116,8 +118,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
             // be re-registered.
             mDirtyFlags |= 0x8L;
         }
-        // 17 is the viewModel variable id
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
 
 
                 // drawable for the selected or the unselected state
-                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (2131231389) : (2131231400));
+                viewModelIsSelectGetSelectViewAndroidDrawableIcSelSelectViewAndroidDrawableIcVideoUns = ((viewModelIsSelectGet) ? (R.drawable.ic_sel) : (R.drawable.ic_video_uns));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelnotor.minihiddencalculator.BR;
 
 /**
  * Binds a search hit: viewModel.icon into the image (slot 1), viewModel.label into the text
@@ -63,8 +64,8 @@ public class ItemSearchVest2BindingImpl extends ItemSearchVest2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id of viewModel; the adapter's click listener (12) is not used here.
-        if (17 == variableId) {
+        // The adapter's click listener is not used here.
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnotor.minihiddencalculator.data.bean.NewAppInfo) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemSearchVest2BindingImpl extends ItemSearchVest2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,14 +118,13 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable id 13 is the page and 17 the view model, matching the ids passed to
-        // notifyPropertyChanged in the setters. Any other id is rejected with false.
-        if (13 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.page == variableId) {
             setPage(variable as Vest2PrivacyVideoListFragment?)
         } else {
             if (17 != variableId) {
@@ -141,7 +140,7 @@ open class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
