@@ -57,7 +57,7 @@ class PhotoImportCallback(
                 val path = imgList[i]!!.availablePath
                 // Resolving the media path touches storage, so it runs on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    resolveMediaPathCopy(context, path)
+                    resolveMediaPath(context, path)
                 }
             }.onSuccess { imgInitialUrl ->
                 val file = File(imgInitialUrl)

@@ -160,7 +160,7 @@ class Vest2PrivacyPhotoListFragmentTest {
             MediaRows.rows += MatrixCursor(arrayOf("_id", "_data")).apply { addRow(arrayOf(7L, null)) }
         }
         val resolved = runBlocking {
-            listOf(resolveMediaPath(app, uri), resolveMediaPath(app, uri), resolveMediaPathCopy(app, uri), resolveMediaPathCopy(app, uri))
+            List(4) { resolveMediaPath(app, uri) }
         }
         assertEquals(List(4) { uri }, resolved)
     }
