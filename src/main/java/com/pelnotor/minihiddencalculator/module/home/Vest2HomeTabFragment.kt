@@ -60,8 +60,8 @@ class Vest2HomeTabFragment : AhzyMainActivity<Vest2HomeTabViewModel, FragmentVes
     }
 
     object Launcher {
-        fun launch(any: BaseFragment<*, *>) {
-            ActivityNavigator(any)
+        fun launch(from: BaseFragment<*, *>) {
+            ActivityNavigator(from)
                 .startActivity(Vest2HomeTabFragment::class.java, null)
         }
     }

@@ -101,8 +101,8 @@ class Vest2SelectIconFragment : MYBaseFragment<FragmentVest2SelectIconBinding, V
     override fun isTopBarEnabled() = false
 
     companion object {
-        fun launch(any: Any, password: String) {
-            ActivityNavigator(any).apply {
+        fun launch(from: Any, password: String) {
+            ActivityNavigator(from).apply {
                 putExtra("password", password)
             }.startFragment(Vest2SelectIconFragment::class.java)
         }

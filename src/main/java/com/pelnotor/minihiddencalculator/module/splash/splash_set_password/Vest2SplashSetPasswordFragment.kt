@@ -159,8 +159,8 @@ class Vest2SplashSetPasswordFragment : MYBaseFragment<FragmentVest2SplashSetPass
          * type picks the step (0 for first entry, 1 for confirmation), and pwd is the value the
          * second entry must match.
          */
-        fun launch(any: Any, type: Int, pwd: String) {
-            ActivityNavigator(any).apply {
+        fun launch(from: Any, type: Int, pwd: String) {
+            ActivityNavigator(from).apply {
                 putExtra("GUIDE_PWD_TYPE", type)
                 putExtra("GUIDE_PWD_VALUE", pwd)
             }.startFragment(Vest2SplashSetPasswordFragment::class.java)

@@ -125,8 +125,8 @@ class Vest2CalculatorFragment : MYBaseFragment<FragmentVest2CalculatorBinding, V
     }
 
     object Starter {
-        fun start(any: Any) {
-            ActivityNavigator(any)
+        fun start(from: Any) {
+            ActivityNavigator(from)
                 // 传入页面状态参数
                 .putExtra("calculator_status", kDefaultValue)
                 // 跳转到计算器页面
